@@ -1,0 +1,532 @@
+package app.adapter
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.os.Handler
+import android.util.Log
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+
+import app.kanji.AdConfig
+import app.kanji.ResourceIds
+import app.kanji.cards.Card
+import app.kanji.sections.Section
+import app.kanji.util.CategoryClickListener
+import app.kanji.util.inflateExt
+import app.kanji.util.setCardBackground
+
+import c.g.e.k0
+import c.g.e.q1.a_2
+import c.g.e.v1.p
+
+import com.facebook.ads.Ad
+import com.facebook.ads.AdError
+import com.facebook.ads.AudienceNetworkAds
+import com.facebook.ads.InterstitialAd
+import com.facebook.ads.InterstitialAdListener
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd
+import com.mikhaellopez.circularprogressbar.CircularProgressBar
+import com.lorvenex.hoctiengnhat1.DetailActivity
+import com.lorvenex.hoctiengnhat1.MainActivity
+import com.lorvenex.hoctiengnhat1.R
+import com.lorvenex.hoctiengnhat1.TestActivity
+
+/**
+ * Lists every section and adds one trailing row that opens the chapter test. Of the p and
+ * c.g.e.q1.c_2 callbacks, only i() does anything; the rest are empty.
+ */
+class SectionAdapter(
+    val listSection: MutableList<Section>,
+    val context: Context,
+    val activity: Activity
+) : RecyclerView.Adapter<SectionAdapter.SectionHolder>(), p, c.g.e.q1.c_2 {
+
+    val appContext: Context = context
+    var chapterStats: CategoryClickListener? = null
+    /**
+     * Counts dismissals of the Audience Network interstitial. After five, dismissing it no longer
+     * reloads it or opens a screen.
+     */
+    var adShowCount = 0
+    /**
+     * Index of the row clicked last. onClick sets it before any ad shows, so the ad-close
+     * listeners and i() can navigate after the ad with no row passed in. A value equal to
+     * listSection.size means the test row.
+     */
+    var position = 0
+    lateinit var mPublisherInterstitialAd: PublisherInterstitialAd
+    /**
+     * Assigned only when the network was available at construction. Reading it while unassigned
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var interstitialAd: InterstitialAd
+    var items = mutableListOf<Card>()
+
+    override fun q(adRequest: a_2?) {
+    }
+
+    init {
+
+        // Tracking is sent before any ad is created or loaded.
+        initTracking()
+
+        mPublisherInterstitialAd = PublisherInterstitialAd(context)
+        mPublisherInterstitialAd.setAdUnitId(AdConfig.adPlacementId)
+        // The first request goes out before the listener is attached. Every later load comes from
+        // onAdClosed, so the next click has a fresh ad ready.
+        mPublisherInterstitialAd.loadAd(PublisherAdRequest.Builder().build())
+        mPublisherInterstitialAd.setAdListener(object : AdListener() {
+            // Closing this ad is what opens the screen. The click path returns right after show(),
+            // so without this the user would stay on the list.
+            override fun onAdClosed() {
+                mPublisherInterstitialAd.loadAd(PublisherAdRequest.Builder().build())
+                var intent: Intent? = null
+                if (position < listSection.size) {
+                    intent = Intent(
+                        context,
+                        DetailActivity::class.java
+                    )
+                    intent.putExtra("titleName", listSection[position].b())
+                    intent.putExtra("idChapter", listSection[position].e())
+                    intent.putExtra("idSection", listSection[position].f())
+                    // The soundsection extra is sent only when AdCounter.count() is 1 or 2. For
+                    // any other count, DetailActivity receives no such extra.
+                    if (AdCounter.count() == 1 || AdCounter.count() == 2) {
+                        intent.putExtra("soundsection", listSection[position].g())
+                    }
+                } else {
+                    // Test row: chapter and title come from listSection[0], so the list must hold
+                    // at least one section. An empty list throws IndexOutOfBoundsException.
+                    intent = Intent(
+                        context,
+                        TestActivity::class.java
+                    )
+                    intent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].f().toString())
+                    intent.putExtra("idChapter", listSection[0].e())
+                    intent.putExtra("idSection", 1000)
+                }
+                context.startActivity(intent)
+            }
+        })
+
+        // Audience Network is initialized and loaded only if the device is online when the adapter
+        // is built. Going online later does not create it.
+        if (isNetworkAvailable(context)) {
+            AudienceNetworkAds.initialize(context)
+            interstitialAd = InterstitialAd(context, AdConfig.interstitialAdId)
+            val interstitialAdListener: InterstitialAdListener =
+                object : InterstitialAdListener {
+                    override fun onInterstitialDisplayed(ad: Ad) {}
+                    override fun onInterstitialDismissed(ad: Ad) {
+                        // Each dismissal under the cap reloads and navigates. Example: dismissals
+                        // one to five open the screen, and the sixth does nothing.
+                        if (adShowCount < 5) {
+                            interstitialAd.loadAd()
+                            adShowCount += 1
+                            var intent: Intent? = null
+                            if (position < listSection.size) {
+                                intent = Intent(
+                                    context,
+                                    DetailActivity::class.java
+                                )
+                                intent.putExtra("titleName", listSection[position].b())
+                                intent.putExtra("idChapter", listSection[position].e())
+                                intent.putExtra("idSection", listSection[position].f())
+                                if (AdCounter.count() == 1 || AdCounter.count() == 2) {
+                                    intent.putExtra("soundsection", listSection[position].g())
+                                }
+                            } else {
+                                intent = Intent(
+                                    context,
+                                    TestActivity::class.java
+                                )
+                                intent.putExtra(
+                                    "titleName",
+                                    "Trắc nghiệm chương " + listSection[0].f().toString()
+                                )
+                                intent.putExtra("idChapter", listSection[0].e())
+                                intent.putExtra("idSection", 1000)
+                            }
+                            context.startActivity(intent)
+                        }
+                    }
+
+                    // A failed load is only logged. isAdLoaded then stays false, so a click falls
+                    // through to the other ad or straight to the screen.
+                    override fun onError(ad: Ad, adError: AdError) {
+                        Log.d("TAG", "Loi" + adError.toString())
+                    }
+
+                    override fun onAdLoaded(ad: Ad) {}
+                    override fun onAdClicked(ad: Ad) {}
+                    override fun onLoggingImpression(ad: Ad) {}
+                }
+            interstitialAd.loadAd()
+        }
+    }
+
+    private fun trackScreen(
+        screenName: String,
+        screenClassOverride: String
+    ) {
+        k0.S(this)
+        k0.a(this)
+        k0.d0(screenClassOverride)
+        k0.j(
+            activity,
+            screenName
+        )
+        k0.F()
+    }
+
+    private fun sendMainEvent() {
+        trackScreen(
+            MainActivity.screenName,
+            MainActivity.screenClassOverride
+        )
+    }
+
+    fun initTracking() {
+        sendMainEvent()
+        k0.e0(context, true)
+    }
+
+    fun isNetworkAvailable(context: Context): Boolean {
+        val connectivityManager = context
+            .getSystemService(
+                Context.CONNECTIVITY_SERVICE
+            ) as ConnectivityManager
+        // On API 23 and up, only Wi-Fi or cellular transports count as online, so an ethernet-only
+        // connection returns false. Older versions accept any connected or connecting network.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            val network =
+                connectivityManager.activeNetwork ?: return false
+            val activeNetwork =
+                connectivityManager.getNetworkCapabilities(
+                    network
+                )!!
+            return when {
+                activeNetwork.hasTransport(
+                    NetworkCapabilities.TRANSPORT_WIFI
+                ) -> true
+                activeNetwork.hasTransport(
+                    NetworkCapabilities.TRANSPORT_CELLULAR
+                ) -> true
+                else -> false
+            }
+        } else {
+            val activeNetworkInfo = connectivityManager.activeNetworkInfo
+            return activeNetworkInfo != null && activeNetworkInfo
+                .isConnectedOrConnecting
+        }
+    }
+
+    override fun c() {
+    }
+
+    override fun b(loadResult: c.g.e.s1.c_2?) {
+    }
+
+    override fun g(loadResult: c.g.e.s1.c_2?) {
+    }
+
+    override fun onBindViewHolder(holder: SectionHolder, position: Int) {
+        val itemView = holder.itemView
+        // Positions 0 until size are sections. Position size is the extra test row.
+        if (position < listSection.size) {
+            val tvDescSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection1) as TextView
+            tvDescSection.text = listSection[position].a().toString()
+            val tvSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection2) as TextView
+            tvSection.text = listSection[position].b().toString()
+            val complete = listSection[position].c()
+            val circularProgressBar =
+                itemView.findViewById<CircularProgressBar>(ResourceIds.id.circularProgressBarComplete)
+            // c() is shown both as ring progress and as text, without scaling.
+            circularProgressBar.progress = listSection[position].c().toFloat()
+            val tvComplete = itemView.findViewById<TextView>(ResourceIds.id.tvComplete) as TextView
+            tvComplete.text = complete.toString()
+            val tvStt = itemView.findViewById<TextView>(ResourceIds.id.tvStt) as TextView
+            tvStt.text = (position + 1).toString()
+        } else {
+            // 4 is View.INVISIBLE, so the ring keeps its space and the row height stays the same.
+            itemView.findViewById<CircularProgressBar>(ResourceIds.id.circularProgressBarComplete).visibility =
+                4
+            val tvDescSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection1) as TextView
+            tvDescSection.text = "Trắc nghiệm chương " + listSection[0].e().toString()
+            val tvSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection2) as TextView
+            tvSection.text = "Random luyện tập lại từ vựng"
+            val tvComplete = itemView.findViewById<TextView>(ResourceIds.id.tvComplete) as TextView
+            tvComplete.text = ""
+            val tvStt = itemView.findViewById<TextView>(ResourceIds.id.tvStt) as TextView
+            tvStt.text = (position + 1).toString()
+
+            val cardView = itemView.findViewById<CardView>(ResourceIds.id.lnRoot)
+            cardView.setCardBackground(R.color.clr_n5)
+        }
+
+        // Set on every bind so the listener holds this bind's position, replacing the empty one
+        // from SectionHolder.
+        holder.itemView.setOnClickListener(SectionClickListener(position, holder))
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SectionHolder {
+        val itemView = parent.inflateExt(R.layout.item_section)
+        return SectionHolder(itemView)
+    }
+
+    override fun j() {
+    }
+
+    override fun k() {
+    }
+
+    override fun o() {
+    }
+
+    override fun getItemCount(): Int {
+        // The extra row is the chapter test entry.
+        return listSection.size + 1
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return super.getItemViewType(position)
+    }
+
+    /**
+     * Opens the screen for the last clicked row, the same as the ad-close listeners. It re-sends
+     * tracking first.
+     */
+    override fun i() {
+        initTracking()
+        var detailIntent: Intent? = null
+        if (position < listSection.size) {
+            detailIntent = Intent(
+                context,
+                DetailActivity::class.java
+            )
+            detailIntent.putExtra("titleName", listSection[position].b())
+            detailIntent.putExtra("idChapter", listSection[position].e())
+            detailIntent.putExtra("idSection", listSection[position].f())
+            if (AdCounter.count() == 1 || AdCounter.count() == 2) {
+                detailIntent.putExtra("soundsection", listSection[position].g())
+            }
+        } else {
+            detailIntent = Intent(
+                context,
+                TestActivity::class.java
+            )
+            detailIntent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].f().toString())
+            detailIntent.putExtra("idChapter", listSection[0].e())
+            detailIntent.putExtra("idSection", 1000)
+        }
+        context.startActivity(detailIntent)
+    }
+
+    class SectionHolder(itemView: View) : RecyclerView.ViewHolder(
+        itemView
+    ) {
+
+        init {
+            // Placeholder only; onBindViewHolder replaces it before the row can be clicked.
+            itemView.setOnClickListener { }
+        }
+    }
+
+    private inner class SectionClickListener(
+        private val itemSection: Int,
+        private val sectionHolder: SectionHolder
+    ) : View.OnClickListener {
+
+        /**
+         * Runs 3 s after the popup appears. Order: k0.r() first, then the Audience Network ad,
+         * then the Ad Manager ad, then direct navigation. Each ad branch returns, leaving
+         * navigation to that ad's close callback.
+         */
+        private inner class PopupDismissRunnable(private val popupWindow: PopupWindow?) : Runnable {
+
+            override fun run() {
+                popupWindow?.dismiss()
+                var targetActivityIntent: Intent? = null
+                if (isNetworkAvailable(context)) {
+                    // Checked at click time. interstitialAd is still read on the next branch if
+                    // this is false, so it must have been assigned at construction.
+                    if (k0.r()) {
+                        k0.h0()
+                        return
+                    } else if (interstitialAd.isAdLoaded) {
+                        interstitialAd.show()
+                        return
+                    } else if (mPublisherInterstitialAd.isLoaded) {
+                        mPublisherInterstitialAd.show()
+                        return
+                    } else {
+                        Log.d("TAG", "The interstitial wasn't loaded yet.")
+                        val contextPopup = sectionHolder.itemView.context
+
+                        // Built from the holder's context, unlike the ad callbacks, which use the
+                        // adapter's context.
+                        if (itemSection >= listSection.size) {
+
+                            targetActivityIntent = Intent(contextPopup, TestActivity::class.java)
+                            targetActivityIntent.putExtra(
+                                "titleName",
+                                "Trắc nghiệm chương " + listSection[0].f().toString()
+                            )
+                            targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                            targetActivityIntent.putExtra("idSection", 1000)
+                        } else {
+                            targetActivityIntent = Intent(contextPopup, DetailActivity::class.java)
+                            targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
+                            targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
+                            targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
+                            if (AdCounter.count() == 1 || AdCounter.count() == 2) {
+                                targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                            }
+                        }
+                    }
+                } else {
+                    val contextPopup = sectionHolder.itemView.context
+
+                    if (itemSection >= listSection.size) {
+                        targetActivityIntent = Intent(contextPopup, TestActivity::class.java)
+                        targetActivityIntent.putExtra(
+                            "titleName",
+                            "Trắc nghiệm chương " + listSection[0].f().toString()
+                        )
+                        targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                        targetActivityIntent.putExtra("idSection", 1000)
+                    } else {
+                        targetActivityIntent = Intent(contextPopup, DetailActivity::class.java)
+                        targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
+                        targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
+                        targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
+                        if (AdCounter.count() == 1 || AdCounter.count() == 2) {
+                            targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                        }
+                    }
+                }
+                val contextPopup2 = sectionHolder.itemView.context
+
+                contextPopup2.startActivity(targetActivityIntent)
+            }
+        }
+
+        override fun onClick(v: View) {
+            // Must happen before any ad shows, because the close callbacks read position instead
+            // of itemSection.
+            position = itemSection
+
+            // Both counters grow on every click, popup or not.
+            ClickCounter.setCount(
+                ClickCounter.getCount() + 1
+            )
+            AppMode.setMode(AppMode.getMode() + 1)
+            var targetActivityIntent: Intent? = null
+            // A nonzero AdConfig.score skips the popup and ads entirely and navigates right away.
+            if (AdConfig.score == 0) {
+
+                // Every second click shows a popup for 3 seconds before an ad or the section
+                if (ClickCounter.getCount() % 2 == 1) {
+                    // Create the popup window
+                    val inflater = LayoutInflater.from(context)
+
+                    val popupView = inflater.inflate(
+                        R.layout.popup_view,
+                        null
+                    )
+                    val context = context
+                    // No size is set, so the popup sizes to its content view. It is anchored at
+                    // the screen center.
+                    val popupWindow = PopupWindow(
+                        context
+                    )
+                    popupWindow.setContentView(
+                        popupView
+                    )
+                    popupWindow.showAtLocation(
+                        popupView,
+                        Gravity.CENTER,
+                        0,
+                        0
+                    )
+
+                    // Posted on the current thread's looper, which is the UI thread in a click
+                    // handler.
+                    Handler().postDelayed(
+                        PopupDismissRunnable(
+                            popupWindow
+                        ),
+                        3000
+                    )
+                    // Returns so the screen opens only from the runnable or an ad callback, never
+                    // twice.
+                    return
+                } else {
+                    val contextDetail = sectionHolder.itemView.context
+
+
+                    if (itemSection >= listSection.size) {
+                        targetActivityIntent = Intent(contextDetail, TestActivity::class.java)
+                        targetActivityIntent.putExtra(
+                            "titleName",
+                            "Trắc nghiệm chương " + listSection[0].f().toString()
+                        )
+                        targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                        targetActivityIntent.putExtra("idSection", 1000)
+                    } else {
+                        targetActivityIntent = Intent(contextDetail, DetailActivity::class.java)
+                        targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
+                        targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
+                        targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
+                        if (AdCounter.count() == 1 || AdCounter.count() == 2) {
+                            targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                        }
+                    }
+                }
+            } else {
+                if (itemSection >= listSection.size) {
+                    val contextDetail = sectionHolder.itemView.context
+
+
+                    targetActivityIntent = Intent(contextDetail, TestActivity::class.java)
+                    targetActivityIntent.putExtra(
+                        "titleName",
+                        "Trắc nghiệm chương " + listSection[0].f().toString()
+                    )
+                    targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                    targetActivityIntent.putExtra("idSection", 1000)
+                } else {
+                    val contextDetail = sectionHolder.itemView.context
+
+
+                    targetActivityIntent = Intent(contextDetail, DetailActivity::class.java)
+                    targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
+                    targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
+                    targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
+                    if (AdCounter.count() == 1 || AdCounter.count() == 2) {
+                        targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                    }
+                }
+            }
+            val context = sectionHolder.itemView.context
+
+
+            // Reached only without a popup. targetActivityIntent is set on every path that gets
+            // here.
+            context.startActivity(targetActivityIntent)
+        }
+    }
+}
