@@ -10,7 +10,6 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.kanji.AppConfig
-import app.kanji.ResourceIds
 import app.kanji.database.KanjiDao
 import app.kanji.model.Card
 import app.kanji.entity.Chapter
@@ -39,7 +38,7 @@ class CategoryAdapter(val chapterList: List<Chapter>, val sqliteProcess: KanjiDa
         val chapter = chapterList[position]
         val context = holder.itemView.context
 
-        val tvTitle: TextView = holder.itemView.findViewById(ResourceIds.Id.tvDesc1)
+        val tvTitle: TextView = holder.itemView.findViewById(R.id.tvDesc1)
         tvTitle.text = chapterList[position].number.toString()
 
         // The word count is queried from the database each time a row is bound.
@@ -53,7 +52,7 @@ class CategoryAdapter(val chapterList: List<Chapter>, val sqliteProcess: KanjiDa
             } else this[0]
         }
         val title = "$arrayValue (${number} Từ)"
-        val tvTitleSection: TextView = holder.itemView.findViewById(ResourceIds.Id.tvDesc2)
+        val tvTitleSection: TextView = holder.itemView.findViewById(R.id.tvDesc2)
         tvTitleSection.text = title
 
         var icCard = ""
@@ -83,7 +82,7 @@ class CategoryAdapter(val chapterList: List<Chapter>, val sqliteProcess: KanjiDa
                 "mipmap",
                 holder.itemView.context.packageName
             )
-        holder.itemView.findViewById<AppCompatImageView>(ResourceIds.Id.ivCategory)
+        holder.itemView.findViewById<AppCompatImageView>(R.id.ivCategory)
             .setImageResource(imageId)
 
         val idImg =
@@ -92,7 +91,7 @@ class CategoryAdapter(val chapterList: List<Chapter>, val sqliteProcess: KanjiDa
                 "mipmap",
                 holder.itemView.context.packageName
             )
-        holder.itemView.findViewById<AppCompatImageView>(ResourceIds.Id.ivCategory2)
+        holder.itemView.findViewById<AppCompatImageView>(R.id.ivCategory2)
             .setImageResource(idImg)
 
 
@@ -102,10 +101,10 @@ class CategoryAdapter(val chapterList: List<Chapter>, val sqliteProcess: KanjiDa
         // A current value of 1 marks the chapter last opened from this list, so it gets the
         // highlight color.
         if (chapterList[position].current == 1) {
-            holder.itemView.findViewById<LinearLayout>(ResourceIds.Id.lnRoot)
+            holder.itemView.findViewById<LinearLayout>(R.id.lnRoot)
                 .setBackgroundColorExt(R.color.clr_n1)
         }else{
-            holder.itemView.findViewById<LinearLayout>(ResourceIds.Id.lnRoot)
+            holder.itemView.findViewById<LinearLayout>(R.id.lnRoot)
                 .setBackgroundColorExt(fillColorId)
         }
 

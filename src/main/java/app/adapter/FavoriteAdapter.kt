@@ -17,15 +17,15 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import app.kanji.AdConfig
+import app.kanji.AppConfig
 import app.kanji.QuizPosition
 import app.kanji.database.DatabaseHelper
 import app.kanji.database.KanjiDao
 import app.kanji.model.FavoriteItem
 import app.kanji.model.KanjiCharacter
 import app.kanji.model.SectionDetail
-import app.kanji.utils.inflateExt
-import app.kanji.utils.setBackgroundColorRes
+import app.kanji.util.inflateExt
+import app.kanji.util.setBackgroundColorRes
 import com.lorvenex.hoctiengnhat1.R
 import java.io.File
 
@@ -152,7 +152,7 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
                     val mlist = emptyList<String>()
                     val ketqua: List<KanjiCharacter> =  sqliteProcess2.getKanji("" + dataKotoba2[i])
                     if (ketqua.size > 0) {
-                        hv = hv + ketqua.get(0).amHan.toUpperCase() + " "
+                        hv = hv + ketqua.get(0).amHan.uppercase() + " "
                     }
 
                     if (i == dataKotoba2.length - 1) {
@@ -212,32 +212,32 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
                     // empty.
                     if (this.level == "N1") {
                         if (this.source == 0) {
-                            dbFileName = AdConfig.tuVungN1DbFile
+                            dbFileName = AppConfig.tuVungN1DbFile
                         } else if (this.source == 1) {
-                            dbFileName = AdConfig.mimikaraN1DbFile
+                            dbFileName = AppConfig.mimikaraN1DbFile
                         } else if (this.source == 2) {
-                            dbFileName = AdConfig.kikutanN1DbFile
+                            dbFileName = AppConfig.kikutanN1DbFile
                         }
                     }
                     if (this.level == "N2") {
                         if (this.source == 0) {
-                            dbFileName = AdConfig.tuVungN2DbFile
+                            dbFileName = AppConfig.tuVungN2DbFile
                         } else {
-                            dbFileName = AdConfig.mimikaraN2DbFile
+                            dbFileName = AppConfig.mimikaraN2DbFile
                         }
                     }
                     if (this.level == "N3") {
                         if (this.source == 0) {
-                            dbFileName = AdConfig.tuVungN3DbFile
+                            dbFileName = AppConfig.tuVungN3DbFile
                         } else {
-                            dbFileName = AdConfig.mimikaraN3DbFile
+                            dbFileName = AppConfig.mimikaraN3DbFile
                         }
                     }
                     if (this.level == "N4") {
-                        dbFileName = AdConfig.tuVungN4DbFile
+                        dbFileName = AppConfig.tuVungN4DbFile
                     }
                     if (this.level == "N5") {
-                        dbFileName = AdConfig.tuVungN5DbFile
+                        dbFileName = AppConfig.tuVungN5DbFile
                     }
                     try {
                         val databaseHelper = DatabaseHelper(mContext, dbFileName)

@@ -20,10 +20,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.kanji.AppConfig
-import app.kanji.ResourceIds
-import app.kanji.m0.LevelItem
+import app.kanji.model.LevelItem
 
-import b.c.b.d_2
+import androidx.appcompat.app.AlertDialog
 
 import c.g.e.k0
 
@@ -77,14 +76,14 @@ class HomeMenuAdapter:
         val bodyView : TextView
         val callToActionButton: Button
         init {
-            iconView= adLayout.findViewById<MediaView>(ResourceIds.Id.native_ad_icon)
-            titleView = adLayout.findViewById<TextView>(ResourceIds.Id.native_ad_title)
-            sponsoredLabelView= adLayout.findViewById<TextView>(ResourceIds.Id.native_ad_sponsored_label)
-            adChoicesContainer = adLayout.findViewById<LinearLayout>(ResourceIds.Id.ad_choices_container)
-            mediaView = adLayout.findViewById<MediaView>(ResourceIds.Id.native_ad_media)
-            bodyView= adLayout.findViewById<TextView>(ResourceIds.Id.native_ad_body)
-            socialContextView= adLayout.findViewById<TextView>(ResourceIds.Id.native_ad_social_context)
-            callToActionButton = adLayout.findViewById<Button>(ResourceIds.Id.native_ad_call_to_action)
+            iconView= adLayout.findViewById<MediaView>(R.id.native_ad_icon)
+            titleView = adLayout.findViewById<TextView>(R.id.native_ad_title)
+            sponsoredLabelView= adLayout.findViewById<TextView>(R.id.native_ad_sponsored_label)
+            adChoicesContainer = adLayout.findViewById<LinearLayout>(R.id.ad_choices_container)
+            mediaView = adLayout.findViewById<MediaView>(R.id.native_ad_media)
+            bodyView= adLayout.findViewById<TextView>(R.id.native_ad_body)
+            socialContextView= adLayout.findViewById<TextView>(R.id.native_ad_social_context)
+            callToActionButton = adLayout.findViewById<Button>(R.id.native_ad_call_to_action)
         }
         /**
          * INVISIBLE rather than GONE, so the button keeps its space and the layout does not shift
@@ -236,12 +235,12 @@ class HomeMenuAdapter:
     }
 
     private fun showCommunityDialog() {
-        val builder = d_2.a_2(context)
-        builder.K("Cộng Đồng")
-        builder.n("Chào các bạn. Đánh giá của các bạn rất quan trọng trong việc lan toả điều tốt đến cộng đồng. Hãy tham giao nhóm học giao lưu học tập nhận nhiều thông tin bổ ích cùng chúng tôi nhé.")
+        val builder = AlertDialog.Builder(context)
+        builder.setTitle("Cộng Đồng")
+        builder.setMessage("Chào các bạn. Đánh giá của các bạn rất quan trọng trong việc lan toả điều tốt đến cộng đồng. Hãy tham giao nhóm học giao lưu học tập nhận nhiều thông tin bổ ích cùng chúng tôi nhé.")
         // If no app handles the market URI, startActivity throws ActivityNotFoundException and the
         // web page is opened instead.
-        builder.C("Đánh Giá Ứng Dụng", object : DialogInterface.OnClickListener {
+        builder.setNegativeButton("Đánh Giá Ứng Dụng", object : DialogInterface.OnClickListener {
             override fun onClick(dialogInterface: DialogInterface, i: Int) {
                 try {
                     val uri =
@@ -256,7 +255,7 @@ class HomeMenuAdapter:
                 }
             }
         })
-        builder.s("Tham Gia Nhóm Học", object : DialogInterface.OnClickListener {
+        builder.setNeutralButton("Tham Gia Nhóm Học", object : DialogInterface.OnClickListener {
             override fun onClick(dialogInterface: DialogInterface, i: Int) {
 
                 // The group link tries the app URI first and falls back to the web URL when
@@ -272,22 +271,22 @@ class HomeMenuAdapter:
                 }
             }
         })
-        builder.v("Close", DialogCloseListener)
-        val dialog = builder.a()
+        builder.setPositiveButton("Close", DialogCloseListener)
+        val dialog = builder.create()
         dialog.show()
     }
 
     private fun showInternetErrorDialog() {
-        val builder = d_2.a_2(context)
-        builder.K("Internet error")
-        builder.n("Ứng dụng học tập tốt khi có mạng. Vui lòng kết nối internet")
-        builder.v("Close", ErrorDialogCloseListener)
-        val dialog = builder.a()
+        val builder = AlertDialog.Builder(context)
+        builder.setTitle("Internet error")
+        builder.setMessage("Ứng dụng học tập tốt khi có mạng. Vui lòng kết nối internet")
+        builder.setPositiveButton("Close", ErrorDialogCloseListener)
+        val dialog = builder.create()
         dialog.show()
     }
 
     private fun openMainPage() {
-        openAppPage(MainActivity.appPage, MainActivity.pageTitle)
+        openAppPage(MainActivity.userToken, MainActivity.userIdKey)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -299,9 +298,9 @@ class HomeMenuAdapter:
                 index = position
             }
             val item = items[index]
-            val tvTitle : TextView = holder.itemView.findViewById<View>(ResourceIds.Id.tvTitle) as TextView
+            val tvTitle : TextView = holder.itemView.findViewById<View>(R.id.tvTitle) as TextView
             tvTitle.setText(item.title)
-            val imageView = holder.itemView.findViewById<View>(ResourceIds.Id.ivHome1) as ImageView
+            val imageView = holder.itemView.findViewById<View>(R.id.ivHome1) as ImageView
             imageView.setImageResource(item.iconRes)
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {

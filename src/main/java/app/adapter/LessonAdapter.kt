@@ -22,10 +22,10 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.kanji.AppConfig
-import app.kanji.data.KanjiDao
+import app.kanji.database.KanjiDao
 import app.kanji.model.FavoriteItem
 import app.kanji.util.ViewUtils
-import b.c.b.d
+import androidx.appcompat.app.AlertDialog
 import com.facebook.ads.AdOptionsView
 import com.facebook.ads.MediaView
 import com.facebook.ads.NativeAd
@@ -120,9 +120,9 @@ class LessonAdapter(
             // an empty range.
             for (x in 0..endIndex) {
                 val strCache = amNom[x].toString() + ""
-                val list2 = wordStore.searchKanji(strCache)
+                val list2 = wordStore.getKanji(strCache)
                 if (list2.size > 0) {
-                    stringAmNom = stringAmNom + list2[0].sinoVietnamese().uppercase(Locale.getDefault()) + " "
+                    stringAmNom = stringAmNom + list2[0].amHan.uppercase(Locale.getDefault()) + " "
                 }
             }
             holder.itemView.findViewById<android.widget.TextView>(R.id.tvamhan).text = stringAmNom
@@ -160,12 +160,12 @@ class LessonAdapter(
                         val list = vocabStore.getFavorites(items[datum].chapter(), items[datum].number())
 
                         if (list[datum].favorite() == 0) {
-                            vocabStore.setFavorite(list[datum].id(), 1)
+                            vocabStore.updateFavorite(list[datum].id(), 1)
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).setImageResource(R.drawable.ic_star_checked)
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).scaleType = ImageView.ScaleType.FIT_CENTER
                             Toast.makeText(mContext, "Từ Vựng đã được thêm vào sổ từ vựng", Toast.LENGTH_SHORT).show()
                         } else {
-                            vocabStore.setFavorite(list[datum].id(), 0)
+                            vocabStore.updateFavorite(list[datum].id(), 0)
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).setImageResource(R.drawable.ic_star_unchecked)
                             Toast.makeText(mContext, "Từ Vựng đã được xoá khỏi sổ từ vựng", Toast.LENGTH_SHORT).show()
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).scaleType = ImageView.ScaleType.FIT_CENTER
@@ -322,11 +322,11 @@ class LessonAdapter(
     }
 
     private fun showPlayError() {
-        val builder: d.a = d.a(mContext)
-        builder.K("Play sound error")
-        builder.n("Âm thanh cần khoản 30s để download hoàn thành từ khi bắt đầu mở bài học. Vui lòng kiểm tra lại internet và thử lại trong giây lát. Chỉ tải 1 lần và có thể nghe offline nếu đã tải lần trước")
-        builder.C("Cancel", NoOpDialogListener)
-        val dialog: Dialog = builder.a()
+        val builder: AlertDialog.Builder = AlertDialog.Builder(mContext)
+        builder.setTitle("Play sound error")
+        builder.setMessage("Âm thanh cần khoản 30s để download hoàn thành từ khi bắt đầu mở bài học. Vui lòng kiểm tra lại internet và thử lại trong giây lát. Chỉ tải 1 lần và có thể nghe offline nếu đã tải lần trước")
+        builder.setNegativeButton("Cancel", NoOpDialogListener)
+        val dialog: Dialog = builder.create()
         dialog.show()
     }
 

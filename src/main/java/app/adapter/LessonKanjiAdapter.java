@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kanji.ResourceIds;
-import app.kanji.data.KanjiDao;
+import app.kanji.database.KanjiDao;
 import app.kanji.model.Card;
 import app.kanji.entity.KanjiLesson;
 import app.kanji.util.CategoryClickListener;
@@ -84,13 +83,13 @@ public final class LessonKanjiAdapter extends RecyclerView.Adapter<LessonKanjiAd
     public void onBindViewHolder(@NotNull final LessonKanjiAdapter.KanjiViewHolder holder, final int position) {
         final KanjiLesson item = this.lessons.get(position);
         View itemView = holder.itemView;
-        TextView textView = (TextView)itemView.findViewById(ResourceIds.Id.tvLesson);
+        TextView textView = (TextView)itemView.findViewById(R.id.tvLesson);
         // The label uses the 1-based position, so row 0 shows 1. The click handler sends the same
         // text as "titleName".
         textView.setText("B\u00e0i : " + String.valueOf(position + 1));
-        textView = (TextView)itemView.findViewById(ResourceIds.Id.tvSection);
+        textView = (TextView)itemView.findViewById(R.id.tvSection);
         textView.setText(this.lessons.get(position).getSectionName());
-        textView = (TextView)itemView.findViewById(ResourceIds.Id.tvComplete);
+        textView = (TextView)itemView.findViewById(R.id.tvComplete);
         textView.setText(String.valueOf(this.lessons.get(position).getCompletion()) + "%");
         View view = itemView.findViewById(R.id.lndohoanthanh);
         LinearLayout layout = (LinearLayout)view;
@@ -107,9 +106,9 @@ public final class LessonKanjiAdapter extends RecyclerView.Adapter<LessonKanjiAd
         // bg_shadow. Both branches set a background so a recycled row never keeps the previous
         // lesson's look.
         if (this.lessons.get(position).getStatus() == 1) {
-            ((RelativeLayout)itemView.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_lessioncam);
+            ((RelativeLayout)itemView.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_lessioncam);
         } else {
-            ((RelativeLayout)itemView.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_shadow);
+            ((RelativeLayout)itemView.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_shadow);
         }
 
         // The height is fixed at 30 pixels. Params are reapplied only after both width and height

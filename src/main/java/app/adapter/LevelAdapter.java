@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.kanji.AppConfig;
-import app.kanji.ResourceIds;
 import app.kanji.model.LevelItem;
 import app.kanji.util.ViewUtils;
 
@@ -79,7 +78,7 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelV
         // Positions above 5 keep whatever a recycled view last showed.
         LevelItem item = this.levels.get(position);
         View view = holder.itemView;
-        TextView textView = (TextView)view.findViewById(ResourceIds.Id.tvLesson);
+        TextView textView = (TextView)view.findViewById(R.id.tvLesson);
         textView.setText(item.getTitle());
         Context context;
         Resources resources;
@@ -87,65 +86,65 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelV
         AppCompatImageView imageView;
         int identifier;
         if (position == 0) {
-            ((LinearLayout)view.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n1);
+            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n1);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             // The drawable is looked up by name at runtime. getIdentifier returns 0 when no
             // drawable with that name exists in the package.
             identifier = resources.getIdentifier("level_1", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(ResourceIds.Id.ivImage);
+            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 1) {
-            ((LinearLayout)view.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n2);
+            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n2);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_2", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(ResourceIds.Id.ivImage);
+            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 2) {
-            ((LinearLayout)view.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n3);
+            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n3);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_3", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(ResourceIds.Id.ivImage);
+            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 3) {
-            ((LinearLayout)view.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n4);
+            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n4);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_4", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(ResourceIds.Id.ivImage);
+            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 4) {
-            ((LinearLayout)view.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n5);
+            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n5);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_5", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(ResourceIds.Id.ivImage);
+            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 5) {
-            ((LinearLayout)view.findViewById(ResourceIds.Id.rlview)).setBackgroundResource(R.drawable.bg_bookmark);
+            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_bookmark);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             // Position 5 reuses the level_1 image rather than having one of its own.
             identifier = resources.getIdentifier("level_1", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(ResourceIds.Id.ivImage);
+            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 

@@ -18,9 +18,8 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
-import app.kanji.AdConfig
-import app.kanji.ResourceIds
-import app.kanji.cards.Card
+import app.kanji.AppConfig
+import app.kanji.model.Card
 import app.kanji.sections.Section
 import app.kanji.util.CategoryClickListener
 import app.kanji.util.inflateExt
@@ -84,7 +83,7 @@ class SectionAdapter(
         initTracking()
 
         mPublisherInterstitialAd = PublisherInterstitialAd(context)
-        mPublisherInterstitialAd.setAdUnitId(AdConfig.adPlacementId)
+        mPublisherInterstitialAd.setAdUnitId(AppConfig.adPlacementId)
         // The first request goes out before the listener is attached. Every later load comes from
         // onAdClosed, so the next click has a fresh ad ready.
         mPublisherInterstitialAd.loadAd(PublisherAdRequest.Builder().build())
@@ -114,7 +113,7 @@ class SectionAdapter(
                         context,
                         TestActivity::class.java
                     )
-                    intent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].f().toString())
+                    intent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].e().toString())
                     intent.putExtra("idChapter", listSection[0].e())
                     intent.putExtra("idSection", 1000)
                 }
@@ -126,7 +125,7 @@ class SectionAdapter(
         // is built. Going online later does not create it.
         if (isNetworkAvailable(context)) {
             AudienceNetworkAds.initialize(context)
-            interstitialAd = InterstitialAd(context, AdConfig.interstitialAdId)
+            interstitialAd = InterstitialAd(context, AppConfig.interstitialAdId)
             val interstitialAdListener: InterstitialAdListener =
                 object : InterstitialAdListener {
                     override fun onInterstitialDisplayed(ad: Ad) {}
@@ -155,7 +154,7 @@ class SectionAdapter(
                                 )
                                 intent.putExtra(
                                     "titleName",
-                                    "Trắc nghiệm chương " + listSection[0].f().toString()
+                                    "Trắc nghiệm chương " + listSection[0].e().toString()
                                 )
                                 intent.putExtra("idChapter", listSection[0].e())
                                 intent.putExtra("idSection", 1000)
@@ -194,8 +193,8 @@ class SectionAdapter(
 
     private fun sendMainEvent() {
         trackScreen(
-            MainActivity.screenName,
-            MainActivity.screenClassOverride
+            MainActivity.userToken,
+            MainActivity.userIdKey
         )
     }
 
@@ -247,33 +246,33 @@ class SectionAdapter(
         val itemView = holder.itemView
         // Positions 0 until size are sections. Position size is the extra test row.
         if (position < listSection.size) {
-            val tvDescSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection1) as TextView
+            val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1) as TextView
             tvDescSection.text = listSection[position].a().toString()
-            val tvSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection2) as TextView
+            val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2) as TextView
             tvSection.text = listSection[position].b().toString()
             val complete = listSection[position].c()
             val circularProgressBar =
-                itemView.findViewById<CircularProgressBar>(ResourceIds.id.circularProgressBarComplete)
+                itemView.findViewById<CircularProgressBar>(R.id.circularProgressBarComplete)
             // c() is shown both as ring progress and as text, without scaling.
             circularProgressBar.progress = listSection[position].c().toFloat()
-            val tvComplete = itemView.findViewById<TextView>(ResourceIds.id.tvComplete) as TextView
+            val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete) as TextView
             tvComplete.text = complete.toString()
-            val tvStt = itemView.findViewById<TextView>(ResourceIds.id.tvStt) as TextView
+            val tvStt = itemView.findViewById<TextView>(R.id.tvStt) as TextView
             tvStt.text = (position + 1).toString()
         } else {
             // 4 is View.INVISIBLE, so the ring keeps its space and the row height stays the same.
-            itemView.findViewById<CircularProgressBar>(ResourceIds.id.circularProgressBarComplete).visibility =
+            itemView.findViewById<CircularProgressBar>(R.id.circularProgressBarComplete).visibility =
                 4
-            val tvDescSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection1) as TextView
+            val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1) as TextView
             tvDescSection.text = "Trắc nghiệm chương " + listSection[0].e().toString()
-            val tvSection = itemView.findViewById<TextView>(ResourceIds.id.tvDescSection2) as TextView
+            val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2) as TextView
             tvSection.text = "Random luyện tập lại từ vựng"
-            val tvComplete = itemView.findViewById<TextView>(ResourceIds.id.tvComplete) as TextView
+            val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete) as TextView
             tvComplete.text = ""
-            val tvStt = itemView.findViewById<TextView>(ResourceIds.id.tvStt) as TextView
+            val tvStt = itemView.findViewById<TextView>(R.id.tvStt) as TextView
             tvStt.text = (position + 1).toString()
 
-            val cardView = itemView.findViewById<CardView>(ResourceIds.id.lnRoot)
+            val cardView = itemView.findViewById<CardView>(R.id.lnRoot)
             cardView.setCardBackground(R.color.clr_n5)
         }
 
@@ -328,7 +327,7 @@ class SectionAdapter(
                 context,
                 TestActivity::class.java
             )
-            detailIntent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].f().toString())
+            detailIntent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].e().toString())
             detailIntent.putExtra("idChapter", listSection[0].e())
             detailIntent.putExtra("idSection", 1000)
         }
@@ -383,7 +382,7 @@ class SectionAdapter(
                             targetActivityIntent = Intent(contextPopup, TestActivity::class.java)
                             targetActivityIntent.putExtra(
                                 "titleName",
-                                "Trắc nghiệm chương " + listSection[0].f().toString()
+                                "Trắc nghiệm chương " + listSection[0].e().toString()
                             )
                             targetActivityIntent.putExtra("idChapter", listSection[0].e())
                             targetActivityIntent.putExtra("idSection", 1000)
@@ -404,7 +403,7 @@ class SectionAdapter(
                         targetActivityIntent = Intent(contextPopup, TestActivity::class.java)
                         targetActivityIntent.putExtra(
                             "titleName",
-                            "Trắc nghiệm chương " + listSection[0].f().toString()
+                            "Trắc nghiệm chương " + listSection[0].e().toString()
                         )
                         targetActivityIntent.putExtra("idChapter", listSection[0].e())
                         targetActivityIntent.putExtra("idSection", 1000)
@@ -433,10 +432,10 @@ class SectionAdapter(
             ClickCounter.setCount(
                 ClickCounter.getCount() + 1
             )
-            AppMode.setMode(AppMode.getMode() + 1)
+            AppMode.clickCount = AppMode.clickCount + 1
             var targetActivityIntent: Intent? = null
             // A nonzero AdConfig.score skips the popup and ads entirely and navigates right away.
-            if (AdConfig.score == 0) {
+            if (AppConfig.score == 0) {
 
                 // Every second click shows a popup for 3 seconds before an ad or the section
                 if (ClickCounter.getCount() % 2 == 1) {
@@ -482,7 +481,7 @@ class SectionAdapter(
                         targetActivityIntent = Intent(contextDetail, TestActivity::class.java)
                         targetActivityIntent.putExtra(
                             "titleName",
-                            "Trắc nghiệm chương " + listSection[0].f().toString()
+                            "Trắc nghiệm chương " + listSection[0].e().toString()
                         )
                         targetActivityIntent.putExtra("idChapter", listSection[0].e())
                         targetActivityIntent.putExtra("idSection", 1000)
@@ -504,7 +503,7 @@ class SectionAdapter(
                     targetActivityIntent = Intent(contextDetail, TestActivity::class.java)
                     targetActivityIntent.putExtra(
                         "titleName",
-                        "Trắc nghiệm chương " + listSection[0].f().toString()
+                        "Trắc nghiệm chương " + listSection[0].e().toString()
                     )
                     targetActivityIntent.putExtra("idChapter", listSection[0].e())
                     targetActivityIntent.putExtra("idSection", 1000)

@@ -8,7 +8,7 @@ package app.extensions;
 import android.view.Window;
 import android.widget.EditText;
 
-import b.c.b.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class KeyboardKt {
 
-  public static final void hideKeyboard(@NotNull d_2 hideKeyboard) {
+  public static final void hideKeyboard(@NotNull AlertDialog hideKeyboard) {
     Intrinsics.checkNotNullParameter(hideKeyboard, "$this$hideKeyboard");
     Window window = hideKeyboard.getWindow();
     // Throws if d_2 has no window, for example before the window exists, rather than failing later
@@ -28,7 +28,7 @@ public final class KeyboardKt {
     window.setSoftInputMode(3);
   }
 
-  public static final void showKeyboard(@NotNull d_2 showKeyboard, @NotNull final EditText editText) {
+  public static final void showKeyboard(@NotNull AlertDialog showKeyboard, @NotNull final EditText editText) {
     Intrinsics.checkNotNullParameter(showKeyboard, "$this$showKeyboard");
     Intrinsics.checkNotNullParameter(editText, "editText");
     Window window = showKeyboard.getWindow();

@@ -11,7 +11,7 @@ import app.kanji.dataSqlite.kanjiHeader2020
 import app.kanji.databinding.FragmentBindingBase
 import app.kanji.detail.ExerciseOneFragment
 import app.kanji.detail.KanjiAdapter
-import app.kanji.detail.KanjiBuyDialogFragment
+import app.kanji.detail.BuyDialog
 import app.kanji.detail.OnItemClickListener
 import app.kanji.detail.exercisethree.ExerciseThreeFragment
 import app.kanji.detail.exercisetwo.ExerciseTwoFragment
@@ -60,12 +60,12 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                 ClickCounter.count += 1
                 // A score of 1 skips both the purchase dialog and the ads.
                 if(AppConfig.score == 1){
-                    EventBusHelper.post(Navigator(ExerciseOneFragment::class.java))
+                    EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
                 }else{
                     // Without score 1, only the items at positions 0 and 1 open. Any later
                     // position shows the purchase dialog instead.
                     if(position > 1){
-                        val dialog = KanjiBuyDialogFragment()
+                        val dialog = BuyDialog()
                         dialog.show(childFragmentManager,"Buy")
                     }else{
                         // Every second click shows an interstitial before opening the exercise
@@ -82,11 +82,11 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                                 }else if(mPublisherInterstitialAd.isLoaded){
                                     mPublisherInterstitialAd.show()
                                 }else{
-                                    EventBusHelper.post(Navigator(ExerciseOneFragment::class.java))
+                                    EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
                                 }
                             }
                         }else{
-                            EventBusHelper.post(Navigator(ExerciseOneFragment::class.java))
+                            EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
                         }
 
                     }
@@ -99,10 +99,10 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                 AdCounter.count = 2
                 ClickCounter.count += 1
                 if(AppConfig.score == 1){
-                    EventBusHelper.post(Navigator(ExerciseTwoFragment::class.java))
+                    EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
                 }else{
                     if(position > 1){
-                        val dialog = KanjiBuyDialogFragment()
+                        val dialog = BuyDialog()
                         dialog.show(childFragmentManager,"Buy")
                     }else{
                         if (ClickCounter.count % 2 == 0 && AppConfig.score == 0){
@@ -114,11 +114,11 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                                 }else if(mPublisherInterstitialAd.isLoaded){
                                     mPublisherInterstitialAd.show()
                                 }else{
-                                    EventBusHelper.post(Navigator(ExerciseTwoFragment::class.java))
+                                    EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
                                 }
                             }
                         }else{
-                            EventBusHelper.post(Navigator(ExerciseTwoFragment::class.java))
+                            EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
                         }
 
                     }
@@ -132,11 +132,11 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                 AdCounter.count = 3
                 ClickCounter.count += 1
                 if(AppConfig.score == 1){
-                    EventBusHelper.post(Navigator(ExerciseThreeFragment::class.java))
+                    EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
                 }else{
                     if(position > 1){
 
-                        val dialog = KanjiBuyDialogFragment()
+                        val dialog = BuyDialog()
                         dialog.show(childFragmentManager,"Buy")
                     }else{
                         if (ClickCounter.count % 2 == 0 && AppConfig.score == 0){
@@ -148,11 +148,11 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                                 }else if(mPublisherInterstitialAd.isLoaded){
                                     mPublisherInterstitialAd.show()
                                 }else{
-                                    EventBusHelper.post(Navigator(ExerciseThreeFragment::class.java))
+                                    EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
                                 }
                             }
                         }else{
-                            EventBusHelper.post(Navigator(ExerciseThreeFragment::class.java))
+                            EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
                         }
 
                     }
@@ -162,8 +162,8 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
 
             override fun onItemSelected(view : View, position: Int) {
                 val llm = rcvKanji.layoutManager as LinearLayoutManager
-                val first = llm.y2()
-                val last = llm.C2()
+                val first = llm.findFirstVisibleItemPosition()
+                val last = llm.findLastVisibleItemPosition()
                 // Deselect every other visible item
                 if (first < last) {
                     for (i in first..last) {
@@ -212,13 +212,13 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
             override fun onAdClosed() {
                 loadPublisherAd()
                 if (AdCounter.count == 1){
-                    EventBusHelper.post(Navigator(ExerciseOneFragment::class.java))
+                    EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
                 }
                 if (AdCounter.count == 2){
-                    EventBusHelper.post(Navigator(ExerciseTwoFragment::class.java))
+                    EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
                 }
                 if (AdCounter.count == 3){
-                    EventBusHelper.post(Navigator(ExerciseThreeFragment::class.java))
+                    EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
                 }
             }
         }
@@ -241,13 +241,13 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                     // Interstitial dismissed callback
                     loadFacebookAd()
                     if (AdCounter.count == 1){
-                        EventBusHelper.post(Navigator(ExerciseOneFragment::class.java))
+                        EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
                     }
                     if (AdCounter.count == 2){
-                        EventBusHelper.post(Navigator(ExerciseTwoFragment::class.java))
+                        EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
                     }
                     if (AdCounter.count == 3){
-                        EventBusHelper.post(Navigator(ExerciseThreeFragment::class.java))
+                        EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
                     }
                 }
 
@@ -280,7 +280,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
     }
 
     private fun initMainAds(){
-        initAdsAndBanner(MainActivity.appAdId(), MainActivity.bannerAdId())
+        initAdsAndBanner(MainActivity.userToken, MainActivity.userIdKey)
     }
 
     fun initAds(){
@@ -340,7 +340,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                 navigateBack()
             }
             btnIntro.setOnClickListener {
-                EventBusHelper.post(Navigator(KanjiIntroFragment::class.java))
+                EventBusHelper.post(EventNextMain(KanjiIntroFragment::class.java))
             }
             rcvKanji.setHasFixedSize(true)
             rcvKanji.adapter = adapter
@@ -356,7 +356,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
 
         val db = DatabaseHelper(
             context = activity?.applicationContext!!,
-            DB_NAME = MainActivity.dbFileName()
+            DB_NAME = MainActivity.dbName
         ).openDatabase()
 
         val kanjiDao = KanjiDao(db)
@@ -381,6 +381,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
             txtSuccessKanjis.text = (success * 10).toString()
 
         } else {
+            kanjiSets.clear()
 
             // Group every 10 kanji into one set
             val allKanji = kanjiDao.getAllKanji()
@@ -444,13 +445,13 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
         // opens.
         configureWindow()
             if (AdCounter.count == 1){
-                EventBusHelper.post(Navigator(ExerciseOneFragment::class.java))
+                EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
             }
             if (AdCounter.count == 2){
-                EventBusHelper.post(Navigator(ExerciseTwoFragment::class.java))
+                EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
             }
             if (AdCounter.count == 3){
-                EventBusHelper.post(Navigator(ExerciseThreeFragment::class.java))
+                EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
             }
     }
 
@@ -485,7 +486,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
      * @Parameters ReloadEvent
      * @see EventBusHelper
      */
-    @j.a.a.m
+    @org.greenrobot.eventbus.Subscribe
     fun onEventReloadList(eventReloadList: ReloadEvent) {
         // The list, the totals and the adapter are rebuilt from the database.
         Log.d("onEventReloadList", "Reload List")

@@ -21,7 +21,7 @@ import util.DisposableManager
 
 abstract class BaseBindingDialogFragment<V : ViewDataBinding> : DialogFragment() {
 
-    private val disposables by lazy { DisposableManager.getInstance() }
+    @get:JvmName("lazyDisposables") private val disposables by lazy { DisposableManager.getInstance() }
 
     /**
      * Set in onCreateView; reading it earlier throws.

@@ -10,9 +10,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import app.kanji.AppConfig
-import app.kanji.databinding.KanjiDetailBinding
-import app.kanji.db.DatabaseHelper
-import app.kanji.db.KanjiDao
+import app.kanji.databinding.FragmentElementBinding
+import app.kanji.database.DatabaseHelper
+import app.kanji.database.KanjiDao
 import app.kanji.model.ExampleItem
 import app.kanji.model.KanjiEntry
 import app.kanji.model.KunyomiItem
@@ -41,7 +41,7 @@ class KanjiDetailFragment(
     var kjObj: KanjiEntry,
     // when 1, the stroke animation plays as soon as the strokes are loaded
     var mode: Int = 0,
-) : BaseFragment<KanjiDetailBinding>() {
+) : BaseFragment<FragmentElementBinding>() {
 
     private var nativeAd: NativeAd? = null
     private var adContainer: NativeAdLayout? = null
@@ -114,15 +114,15 @@ class KanjiDetailFragment(
             val dbHelper = DatabaseHelper(activity?.applicationContext!!, "KANJIMASTER.sqlite")
             val db = dbHelper.openDatabase()
             val dao = KanjiDao(db)
-            val listKanji = dao.findCharacters(kjObj.character)
+            val listKanji = dao.getKanji(kjObj.character)
             // With no match, tvHanTu keeps the text it already has.
             if (listKanji.size > 0) {
-                binding.tvHanTu.text = listKanji[0].character.uppercase(Locale.getDefault())
+                binding.tvHanTu.text = listKanji[0].amHan.uppercase(Locale.getDefault())
             }
             binding.favoriteButton.setOnClickListener {
                 val dbHelper = DatabaseHelper(
                     activity?.applicationContext!!,
-                    MainActivity.databaseName()
+                    MainActivity.dbName
                 )
                 val writableDb = dbHelper.openDatabase()
                 val kanjiDao = KanjiDao(writableDb)

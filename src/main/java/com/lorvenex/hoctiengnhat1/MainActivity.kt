@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.kanji.AdInitializer
 import app.kanji.AppConfig
-import app.kanji.ResourceIds
 import app.adapter.HomeMenuAdapter
 import app.kanji.detail.BuyDialog
 
@@ -144,9 +143,9 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
         CheckClearAds()
 
 
-        val myRecyclerView = findViewById<RecyclerView>(ResourceIds.Id.rcvHome)
+        val myRecyclerView = findViewById<RecyclerView>(R.id.rcvHome)
         myRecyclerView.layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(ResourceIds.Id.rcvHome).setHasFixedSize(true)
+        findViewById<RecyclerView>(R.id.rcvHome).setHasFixedSize(true)
         val manager = GridLayoutManager(this, 2)
         // The first ten items share a row, the rest take the full width
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -155,14 +154,14 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
                 else -> 1
             }
         }
-        findViewById<RecyclerView>(ResourceIds.Id.rcvHome).layoutManager = manager
-        findViewById<RecyclerView>(ResourceIds.Id.rcvHome).adapter =
+        findViewById<RecyclerView>(R.id.rcvHome).layoutManager = manager
+        findViewById<RecyclerView>(R.id.rcvHome).adapter =
             HomeMenuAdapter(this, mNativeAdsManager, this)
 
         setupBillingClient()
 
 
-        findViewById<TextView>(ResourceIds.Id.buttonBuyProduct).setOnClickListener(object :
+        findViewById<TextView>(R.id.buttonBuyProduct).setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(view: View) {
                 val dialog = BuyDialog()
@@ -197,7 +196,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
     override fun onStart() {
         super.onStart()
-        findViewById<RecyclerView>(ResourceIds.Id.rcvHome).adapter =
+        findViewById<RecyclerView>(R.id.rcvHome).adapter =
             HomeMenuAdapter(this, mNativeAdsManager, this)
     }
 
@@ -238,6 +237,15 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
         var dbFolder = ""
         var userToken = "eefde669"
         val userIdKey = "userId"
+        @JvmField val navigator = Navigator()
+        fun level(): Int = navigator.level
+        fun pageTitle(): String = navigator.title
+        class Navigator {
+            var level = 0
+            var title = ""
+            fun onLessonSelected(level: Int) { this.level = level }
+            fun onTitleSelected(title: String) { this.title = title }
+        }
     }
 
 }

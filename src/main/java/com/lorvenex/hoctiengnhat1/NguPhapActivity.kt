@@ -15,15 +15,17 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import b.c.b.e_2
+import androidx.appcompat.app.AppCompatActivity
 
 import c.g.e.k0
 import c.g.e.q1.a_2
 import c.g.e.q1.c_2
 import c.g.e.v1.p
 
-import com.lorvenex.hoctiengnhat1.ConnectSqlite.DatabaseHelper
-import com.lorvenex.hoctiengnhat1.ConnectSqlite.sqliteProcess
+import app.kanji.database.DatabaseHelper
+import app.kanji.database.KanjiDao
+import app.kanji.AppConfig
+import app.kanji.CardPosition
 
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
@@ -34,14 +36,12 @@ import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd
 
-import f.o2.x
-
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class NguPhapActivity : e_2(), p, c_2 {
+class NguPhapActivity : AppCompatActivity(), p, c_2 {
     var baiNo_temp = 0
-    private lateinit var sqliteProcess: sqliteProcess
+    private lateinit var sqliteProcess: KanjiDao
     lateinit var fbadView: com.facebook.ads.AdView
     lateinit var mPublisherAdView: PublisherAdView
     lateinit var mPublisherInterstitialAd: PublisherInterstitialAd
@@ -235,7 +235,7 @@ class NguPhapActivity : e_2(), p, c_2 {
                             this,
                             "NguPhap4.sqlite"
                     ).openDatabase();
-            sqliteProcess = sqliteProcess(db)
+            sqliteProcess = KanjiDao(db)
         } catch (e: Exception) {
         }
         loaddata(id);
@@ -272,7 +272,7 @@ class NguPhapActivity : e_2(), p, c_2 {
     }
 
     private fun loaddata(id: Int) {
-        x.E();
+        emptyList<Any>();
         // Only the first row is read, so the id must match at least one row.
         val list = sqliteProcess.getNguPhapById(id);
         val tvngupham: TextView = findViewById(R.id.tvNguPhap)
@@ -294,7 +294,7 @@ class NguPhapActivity : e_2(), p, c_2 {
     }
 
     private fun loaddatatruocsau(n: Int) {
-        x.E();
+        emptyList<Any>();
         val list = sqliteProcess.getNguPhapByBaiNo(AppConfig.getLessonIndex(), n);
         // Rows from another level count as missing, so the previous and next buttons stay within
         // the current lesson index. On a miss, only flag is set and the caller resets it.
@@ -329,8 +329,8 @@ class NguPhapActivity : e_2(), p, c_2 {
 
     private fun startIronSourceInitTask() {
         initIronSource(
-                MainActivity.appKey,
-                MainActivity.userId,
+                MainActivity.userToken,
+                MainActivity.userIdKey,
 
                 )
     }

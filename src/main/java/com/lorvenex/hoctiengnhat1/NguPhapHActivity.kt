@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.kanji.AppConfig
-import app.kanji.ResourceIds
 import app.adapter.GrammarAdapter
-import app.kanji.core.data.DatabaseHelper
-import app.kanji.core.data.KanjiDao
+import app.kanji.database.DatabaseHelper
+import app.kanji.database.KanjiDao
 
-import b.c.b.e_2
+import androidx.appcompat.app.AppCompatActivity
 
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
@@ -28,23 +27,21 @@ import com.facebook.ads.AudienceNetworkAds
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 
-import f.o2.x
-
 /**
  * Lists the grammar entries for the level in AppConfig.lessonIndex, with a back button and an
  * optional banner.
  */
-class NguPhapHActivity : e_2() {
+class NguPhapHActivity : AppCompatActivity() {
     lateinit var mPublisherAdView: PublisherAdView
     lateinit var  fbadView: AdView
     private fun showNoDataDialog() {
-        val builder = b.c.b.d_2.a_2(this).apply {
-            K("Dữ liệu chưa có")
-            n("Dữ liệu ngữ pháp N1 hiện tại chưa có, dữ liệu hiện tại là ngữ pháp N2")
-            C("Thoát", DismissListener)
+        val builder = androidx.appcompat.app.AlertDialog.Builder(this).apply {
+            setTitle("Dữ liệu chưa có")
+            setMessage("Dữ liệu ngữ pháp N1 hiện tại chưa có, dữ liệu hiện tại là ngữ pháp N2")
+            setNegativeButton("Thoát", DismissListener)
         }
 
-        val dialog = builder.a()
+        val dialog = builder.create()
         dialog.show()
     }
 
@@ -84,17 +81,17 @@ class NguPhapHActivity : e_2() {
 
         // If the "titlename" extra is absent this is null and the title shows empty.
         val titleName = intent.getStringExtra("titlename")
-        val tvMain = findViewById<TextView>(ResourceIds.Id.tvMain3)
+        val tvMain = findViewById<TextView>(R.id.tvMain3)
         tvMain.text = titleName
 
-        val rcvSection = findViewById<RecyclerView>(ResourceIds.Id.rcvSection)
+        val rcvSection = findViewById<RecyclerView>(R.id.rcvSection)
         rcvSection.layoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(ResourceIds.Id.rcvSection).setHasFixedSize(true)
-        findViewById<RecyclerView>(ResourceIds.Id.rcvSection).layoutManager = GridLayoutManager(this, 1)
+        findViewById<RecyclerView>(R.id.rcvSection).setHasFixedSize(true)
+        findViewById<RecyclerView>(R.id.rcvSection).layoutManager = GridLayoutManager(this, 1)
         // Must name the same database file that onRestart opens.
         val dbHelper = DatabaseHelper(this, "NguPhap4.sqlite")
         val database = KanjiDao(dbHelper.openDatabase())
-        x.E()
+        emptyList<Any>()
         // Level 1 has no data, so the shared index is switched to 2 before the list is loaded. The
         // change stays in AppConfig, so onRestart and later screens also use 2.
         if (AppConfig.lessonIndex == 1) {
@@ -105,7 +102,7 @@ class NguPhapHActivity : e_2() {
         val items = database.getGrammarList(AppConfig.lessonIndex)
 
         rcvSection.adapter = GrammarAdapter(items, database, this)
-        val ivBacknp = findViewById<AppCompatImageView>(ResourceIds.Id.ivBacknp)
+        val ivBacknp = findViewById<AppCompatImageView>(R.id.ivBacknp)
 
         ivBacknp.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -126,9 +123,9 @@ class NguPhapHActivity : e_2() {
         super.onRestart()
         val dbHelper = DatabaseHelper(this, "NguPhap4.sqlite")
         val database = KanjiDao(dbHelper.openDatabase())
-        x.E()
+        emptyList<Any>()
         val items = database.getGrammarList(AppConfig.lessonIndex)
-        val rcvSection = findViewById<RecyclerView>(ResourceIds.Id.rcvSection)
+        val rcvSection = findViewById<RecyclerView>(R.id.rcvSection)
         rcvSection.adapter = GrammarAdapter(items, database, this)
     }
 }

@@ -1,0 +1,6 @@
+package app.kanji
+
+/** Taps on the exercise buttons. */
+object ClickCounter {
+    var count: Int = 0
+}

@@ -1,0 +1,4 @@
+package app.kanji
+
+/** Asks KanjiFragment to reload its sets. */
+class ReloadEvent

@@ -1,0 +1,12 @@
+package app.kanji.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityLaunchBinding extends ViewDataBinding {
+    public ActivityLaunchBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

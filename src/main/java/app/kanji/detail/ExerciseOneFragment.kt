@@ -1,0 +1,5 @@
+package app.kanji.detail
+
+import androidx.fragment.app.Fragment
+
+class ExerciseOneFragment : Fragment()

@@ -1,0 +1,5 @@
+package app.kanji.detail.exercisetwo
+
+import androidx.fragment.app.Fragment
+
+class ExerciseTwoFragment : Fragment()

@@ -1,0 +1,3 @@
+package app.kanji.model
+
+class Card

@@ -1,0 +1,6 @@
+package app.kanji.model
+
+class ExampleItem {
+    var sentence: String = ""
+    var translation: String = ""
+}

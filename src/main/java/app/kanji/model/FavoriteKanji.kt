@@ -1,0 +1,4 @@
+package app.kanji.model
+
+/** A starred kanji. */
+class FavoriteKanji(val id: Int, val kanji: String)

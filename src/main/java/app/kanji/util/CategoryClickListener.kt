@@ -1,0 +1,3 @@
+package app.kanji.util
+
+interface CategoryClickListener

@@ -1,0 +1,5 @@
+package com.lorvenex.hoctiengnhat1
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SectionActivity : AppCompatActivity()

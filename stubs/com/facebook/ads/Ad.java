@@ -1,0 +1,5 @@
+// Stand-in for the outside Audience Network SDK, written from the callers only.
+package com.facebook.ads;
+
+public interface Ad {
+}

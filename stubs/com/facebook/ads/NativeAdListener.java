@@ -1,0 +1,6 @@
+// Stand-in for the outside Audience Network SDK, written from the callers only.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
