@@ -137,4 +137,10 @@ class KanjiDao(private val db: SQLiteDatabase) {
         const val WORD = "SELECT id, chapter, number, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word"
         const val GRAMMAR = "SELECT id, level, nguPhap, giaiThich, viDu, chuThich, giaiThich1, viDu1 FROM nguphap"
     }
+
+    // issue 7: 1945 Kanji lessons (KANJIMASTER.sqlite)
+    fun getLessonsByLevel(level: Int): List<app.kanji.entity.KanjiLesson> =
+        query("SELECT id, sectionName, completion, status, kanjiList FROM kanji_lesson WHERE level = ? ORDER BY id", level) { c ->
+            app.kanji.entity.KanjiLesson(c.getInt(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4))
+        }
 }
