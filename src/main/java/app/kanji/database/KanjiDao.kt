@@ -137,4 +137,10 @@ class KanjiDao(private val db: SQLiteDatabase) {
         const val WORD = "SELECT id, chapter, number, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word"
         const val GRAMMAR = "SELECT id, level, nguPhap, giaiThich, viDu, chuThich, giaiThich1, viDu1 FROM nguphap"
     }
+
+    // issue 8: vocabulary test and JLPT practice
+    fun getWords(): List<FavoriteItem> = query("$WORD ORDER BY id") { word(it) }
+
+    fun getWordsOfChapter(chapter: Int): List<FavoriteItem> =
+        query("$WORD WHERE chapter = ? ORDER BY id", chapter) { word(it) }
 }
