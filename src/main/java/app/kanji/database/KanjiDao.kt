@@ -143,4 +143,10 @@ class KanjiDao(private val db: SQLiteDatabase) {
         query("SELECT id, sectionName, completion, status, kanjiList FROM kanji_lesson WHERE level = ? ORDER BY id", level) { c ->
             app.kanji.entity.KanjiLesson(c.getInt(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4))
         }
+
+    // issue 8: vocabulary test and JLPT practice
+    fun getWords(): List<FavoriteItem> = query("$WORD ORDER BY id") { word(it) }
+
+    fun getWordsOfChapter(chapter: Int): List<FavoriteItem> =
+        query("$WORD WHERE chapter = ? ORDER BY id", chapter) { word(it) }
 }
