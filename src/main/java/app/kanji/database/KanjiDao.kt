@@ -137,4 +137,8 @@ class KanjiDao(private val db: SQLiteDatabase) {
         const val WORD = "SELECT id, chapter, number, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word"
         const val GRAMMAR = "SELECT id, level, nguPhap, giaiThich, viDu, chuThich, giaiThich1, viDu1 FROM nguphap"
     }
+
+    // issue 9: conversation chapters (Kaiwa1800_06.sqlite)
+    fun getKaiwaChapters(): List<app.kanji.dataSqlite.KaiwaChapter> =
+        query("SELECT id, name FROM chapter ORDER BY id") { app.kanji.dataSqlite.KaiwaChapter(it.getInt(0), it.getString(1)) }
 }
