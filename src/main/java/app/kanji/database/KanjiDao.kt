@@ -149,4 +149,8 @@ class KanjiDao(private val db: SQLiteDatabase) {
 
     fun getWordsOfChapter(chapter: Int): List<FavoriteItem> =
         query("$WORD WHERE chapter = ? ORDER BY id", chapter) { word(it) }
+
+    // issue 9: conversation chapters (Kaiwa1800_06.sqlite)
+    fun getKaiwaChapters(): List<app.kanji.dataSqlite.KaiwaChapter> =
+        query("SELECT id, name FROM chapter ORDER BY id") { app.kanji.dataSqlite.KaiwaChapter(it.getInt(0), it.getString(1)) }
 }
