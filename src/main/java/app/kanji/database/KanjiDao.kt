@@ -11,6 +11,7 @@ import app.kanji.model.FavoriteItem
 import app.kanji.model.FavoriteKanji
 import app.kanji.model.KanjiCharacter
 import app.kanji.model.KanjiEntry
+import app.kanji.model.SectionDetail
 import app.kanji.sections.Section
 
 /**
@@ -137,4 +138,11 @@ class KanjiDao(private val db: SQLiteDatabase) {
         const val WORD = "SELECT id, chapter, number, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word"
         const val GRAMMAR = "SELECT id, level, nguPhap, giaiThich, viDu, chuThich, giaiThich1, viDu1 FROM nguphap"
     }
+
+    // issue 11: vocabulary notebook (level and source are set by the caller from the file it opened)
+    fun getStarredWords(): List<SectionDetail> =
+        query("SELECT id, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word WHERE favorite = ? ORDER BY id", 1) { c ->
+            SectionDetail(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4),
+                c.getString(5), c.getString(6), c.getInt(7), c.getInt(8))
+        }
 }
