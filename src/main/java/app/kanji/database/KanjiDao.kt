@@ -2,15 +2,18 @@ package app.kanji.database
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
+import app.kanji.dataSqlite.KaiwaChapter
 import app.kanji.dataSqlite.Lesson
 import app.kanji.dataSqlite.kanjiHeader2020
 import app.kanji.entity.Chapter
 import app.kanji.entity.GrammarItem
+import app.kanji.entity.KanjiLesson
 import app.kanji.entity.NguPhap
 import app.kanji.model.FavoriteItem
 import app.kanji.model.FavoriteKanji
 import app.kanji.model.KanjiCharacter
 import app.kanji.model.KanjiEntry
+import app.kanji.model.SectionDetail
 import app.kanji.sections.Section
 
 /**
@@ -133,24 +136,31 @@ class KanjiDao(private val db: SQLiteDatabase) {
             Lesson(c.getInt(0), c.getInt(1), c.getString(2), c.getString(3), c.getString(4))
         }
 
-    private companion object {
-        const val WORD = "SELECT id, chapter, number, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word"
-        const val GRAMMAR = "SELECT id, level, nguPhap, giaiThich, viDu, chuThich, giaiThich1, viDu1 FROM nguphap"
-    }
-
-    // issue 7: 1945 Kanji lessons (KANJIMASTER.sqlite)
-    fun getLessonsByLevel(level: Int): List<app.kanji.entity.KanjiLesson> =
+    // 1945 Kanji lessons (KANJIMASTER.sqlite)
+    fun getLessonsByLevel(level: Int): List<KanjiLesson> =
         query("SELECT id, sectionName, completion, status, kanjiList FROM kanji_lesson WHERE level = ? ORDER BY id", level) { c ->
-            app.kanji.entity.KanjiLesson(c.getInt(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4))
+            KanjiLesson(c.getInt(0), c.getString(1), c.getInt(2), c.getInt(3), c.getString(4))
         }
 
-    // issue 8: vocabulary test and JLPT practice
+    // Vocabulary test and JLPT practice
     fun getWords(): List<FavoriteItem> = query("$WORD ORDER BY id") { word(it) }
 
     fun getWordsOfChapter(chapter: Int): List<FavoriteItem> =
         query("$WORD WHERE chapter = ? ORDER BY id", chapter) { word(it) }
 
-    // issue 9: conversation chapters (Kaiwa1800_06.sqlite)
-    fun getKaiwaChapters(): List<app.kanji.dataSqlite.KaiwaChapter> =
-        query("SELECT id, name FROM chapter ORDER BY id") { app.kanji.dataSqlite.KaiwaChapter(it.getInt(0), it.getString(1)) }
+    // Conversation chapters (Kaiwa1800_06.sqlite)
+    fun getKaiwaChapters(): List<KaiwaChapter> =
+        query("SELECT id, name FROM chapter ORDER BY id") { KaiwaChapter(it.getInt(0), it.getString(1)) }
+
+    // Vocabulary notebook (level and source are set by the caller from the file it opened)
+    fun getStarredWords(): List<SectionDetail> =
+        query("SELECT id, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word WHERE favorite = ? ORDER BY id", 1) { c ->
+            SectionDetail(c.getInt(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4),
+                c.getString(5), c.getString(6), c.getInt(7), c.getInt(8))
+        }
+
+    private companion object {
+        const val WORD = "SELECT id, chapter, number, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word"
+        const val GRAMMAR = "SELECT id, level, nguPhap, giaiThich, viDu, chuThich, giaiThich1, viDu1 FROM nguphap"
+    }
 }
