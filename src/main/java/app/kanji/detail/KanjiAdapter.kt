@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.kanji.ListPosition
+import app.kanji.QuizStats
 import app.kanji.dataSqlite.kanjiHeader2020
 import com.lorvenex.hoctiengnhat1.R
 
@@ -53,9 +55,17 @@ class KanjiAdapter : RecyclerView.Adapter<KanjiAdapter.SetViewHolder>() {
             notifyItemChanged(pos)
             listener?.onItemSelected(view, pos)
         }
-        holder.btnExercise1.setOnClickListener { view -> listener?.onExerciseOneClick(view, holder.bindingAdapterPosition) }
-        holder.btnExercise2.setOnClickListener { view -> listener?.onExerciseTwoClick(view, holder.bindingAdapterPosition) }
-        holder.btnExercise3.setOnClickListener { view -> listener?.onExerciseThreeClick(view, holder.bindingAdapterPosition) }
+        holder.btnExercise1.setOnClickListener { view -> listener?.onExerciseOneClick(view, choose(holder)) }
+        holder.btnExercise2.setOnClickListener { view -> listener?.onExerciseTwoClick(view, choose(holder)) }
+        holder.btnExercise3.setOnClickListener { view -> listener?.onExerciseThreeClick(view, choose(holder)) }
+    }
+
+    /** Records the set whose exercise was tapped (its index and its kanji) for the exercise fragments. */
+    private fun choose(holder: SetViewHolder): Int {
+        val pos = holder.bindingAdapterPosition
+        ListPosition.listIndex = items[pos].index
+        QuizStats.currentSearch = items[pos].content
+        return pos
     }
 
     class SetViewHolder(view: View) : RecyclerView.ViewHolder(view) {
