@@ -159,12 +159,12 @@ class KanjiDao(private val db: SQLiteDatabase) {
                 c.getString(5), c.getString(6), c.getInt(7), c.getInt(8))
         }
 
+    // A set's progress after its quiz (percentage right)
+    fun updateSetProgress(level: Int, number: Int, progress: Int) =
+        update("UPDATE kanji_set SET progress = ? WHERE level = ? AND number = ?", progress, level, number)
+
     private companion object {
         const val WORD = "SELECT id, chapter, number, kotoba, cachDoc, nghia, viduJP, viduJP2, viduVN, audioId, favorite FROM word"
         const val GRAMMAR = "SELECT id, level, nguPhap, giaiThich, viDu, chuThich, giaiThich1, viDu1 FROM nguphap"
     }
-
-    // issue 6: a set's progress after its quiz (percentage right)
-    fun updateSetProgress(level: Int, number: Int, progress: Int) =
-        update("UPDATE kanji_set SET progress = ? WHERE level = ? AND number = ?", progress, level, number)
 }
