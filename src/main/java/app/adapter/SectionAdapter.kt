@@ -434,7 +434,7 @@ class SectionAdapter(
             )
             AppMode.clickCount = AppMode.clickCount + 1
             var targetActivityIntent: Intent? = null
-            // A nonzero AdConfig.score skips the popup and ads entirely and navigates right away.
+            // A nonzero AppConfig.score skips the popup and ads entirely and navigates right away.
             if (AppConfig.score == 0) {
 
                 // Every second click shows a popup for 3 seconds before an ad or the section

@@ -1,5 +1,5 @@
 /*
- * Shows or hides the soft keyboard for the window of a d_2 by setting its soft-input mode. When
+ * Shows or hides the soft keyboard for the window of an AlertDialog by setting its soft-input mode. When
  * showing, it also focuses the given EditText and, in a posted action, places the cursor after the
  * text.
  */
@@ -21,7 +21,7 @@ public final class KeyboardKt {
   public static final void hideKeyboard(@NotNull AlertDialog hideKeyboard) {
     Intrinsics.checkNotNullParameter(hideKeyboard, "$this$hideKeyboard");
     Window window = hideKeyboard.getWindow();
-    // Throws if d_2 has no window, for example before the window exists, rather than failing later
+    // Throws if the dialog has no window, for example before the window exists, rather than failing later
     // with a plain NullPointerException.
     Intrinsics.checkNotNull(window);
     // SOFT_INPUT_STATE_ALWAYS_HIDDEN

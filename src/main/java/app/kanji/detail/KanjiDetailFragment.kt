@@ -110,7 +110,7 @@ class KanjiDetailFragment(
             )
 
             // The character lookup opens "KANJIMASTER.sqlite", while favorite toggling below opens
-            // MainActivity.databaseName().
+            // MainActivity.dbName.
             val dbHelper = DatabaseHelper(activity?.applicationContext!!, "KANJIMASTER.sqlite")
             val db = dbHelper.openDatabase()
             val dao = KanjiDao(db)
