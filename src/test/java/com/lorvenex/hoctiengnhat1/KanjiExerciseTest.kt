@@ -1,5 +1,6 @@
 package com.lorvenex.hoctiengnhat1
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.kanji.AppConfig
@@ -20,6 +21,7 @@ import com.lorvenex.hoctiengnhat1.KanjiScreens.row
 import com.lorvenex.hoctiengnhat1.KanjiScreens.tapSet
 import com.lorvenex.hoctiengnhat1.KanjiScreens.text
 import com.lorvenex.hoctiengnhat1.KanjiScreens.top
+import com.lorvenex.hoctiengnhat1.kanjiNew.KanjiStrokeView
 import com.lorvenex.hoctiengnhat1.kanjiNew.utils.EasyFlipView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** Issue 6: the three exercises of a set, opened from the N5 sets while unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +58,16 @@ class KanjiExerciseTest {
 
     @Test
     fun studyShowsEachKanjiOfTheSet() {
-        tapSet(activity, 0, R.id.btnExercise1)
+        row(top(activity).find(R.id.rcvKanji), 0).findViewById<View>(R.id.btnExercise1).performClick()
+        ShadowChoreographer.setPaused(true)
+        idle()
         val study = top(activity) as ExerciseOneFragment
+        val strokes = study.childFragmentManager.fragments.single().find<KanjiStrokeView>(R.id.strokeView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(0, strokes.drawnStrokes)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertEquals(1, strokes.drawnStrokes)
+        ShadowChoreographer.setPaused(false)
         tap(R.id.btnNext)
         tap(R.id.btnNext)
         val detail = study.childFragmentManager.fragments.single() as KanjiDetailFragment

@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -27,11 +26,15 @@ class QuizTest {
     private fun openN5(mode: Int): Intent {
         AppMode.setMode(mode)
         val list = Robolectric.buildActivity(NguPhapHeaderActivity::class.java).setup().get()
-        val rv = list.findViewById<RecyclerView>(R.id.rcvLevel)
+        return tapRow(list, R.id.rcvLevel, 4)
+    }
+
+    private fun tapRow(a: Activity, listId: Int, row: Int): Intent {
+        val rv = a.findViewById<RecyclerView>(listId)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        return shadowOf(list).nextStartedActivity
+        rv.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        return shadowOf(a).nextStartedActivity
     }
 
     private fun buttons(a: Activity) =
@@ -65,9 +68,9 @@ class QuizTest {
     @Test
     fun chapterTestHoldsOnlyThatChapter() {
         AppConfig.dbName = AppConfig.tuVungN4DbFile
-        val intent = Intent(RuntimeEnvironment.getApplication(), TestActivity::class.java)
-            .putExtra("titleName", "Trắc nghiệm chương 2").putExtra("idChapter", 2).putExtra("idSection", 1000)
-        val a = Robolectric.buildActivity(TestActivity::class.java, intent).setup().get()
+        AppConfig.score = 1
+        val sections = Robolectric.buildActivity(SectionActivity::class.java, Intent().putExtra("idSection", 2)).setup().get()
+        val a = Robolectric.buildActivity(TestActivity::class.java, tapRow(sections, R.id.rcvSection, 2)).setup().get()
         assertEquals("Trắc nghiệm chương 2", text(a, R.id.tvTitleQuiz))
         assertEquals(6, a.questions.size)
         assertTrue(a.questions.all { it.chapter == 2 })

@@ -14,7 +14,7 @@ class ExerciseTwoFragment : SetExerciseFragment<FragmentKanBinding>("Thẻ Kanji
     override fun show(index: Int) {
         super.show(index)
         binding?.apply {
-            if (!flipView.isFrontSide) flipView.flipTheView()
+            flipView.showFront()
             tvKanji.text = kanji[index].entry.character
             tvHanTu.text = kanji[index].hanViet.uppercase(Locale.getDefault())
             tvMean.text = kanji[index].meaning

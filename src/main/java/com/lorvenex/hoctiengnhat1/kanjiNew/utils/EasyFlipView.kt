@@ -33,6 +33,14 @@ class EasyFlipView @JvmOverloads constructor(
         }.start()
     }
 
+    /** Turns the card face up at once, without the flip. */
+    fun showFront() {
+        animate().cancel()
+        rotationY = 0f
+        isFrontSide = true
+        showSide()
+    }
+
     private fun showSide() {
         if (childCount < 2) return
         getChildAt(0).visibility = if (isFrontSide) VISIBLE else INVISIBLE
