@@ -69,6 +69,7 @@ class HomeScreenTest {
     fun firstTapWhileUnpaidWaitsBehindThePopupThenOpensTheLevelList() {
         val activity = launch()
         tile(activity, 2).performClick()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
         assertNull(shadowOf(activity).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val next = shadowOf(activity).nextStartedActivity
@@ -91,7 +92,8 @@ class HomeScreenTest {
     @Test
     fun aPurchaseReportedAsPurchasedRemovesTheAdRowAndTheStartDialog() {
         val activity = launch()
-        activity.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK, ""),
+        val dialog = activity.supportFragmentManager.findFragmentByTag("Buy") as BuyDialog
+        dialog.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK, ""),
             mutableListOf(Purchase("token", Purchase.PurchaseState.PURCHASED)))
         assertEquals(1, prefs(activity).getInt("purchased", 0))
         AppConfig.score = 0
@@ -102,8 +104,9 @@ class HomeScreenTest {
     }
 
     @Test
-    fun communityButtonsFallBackToTheWebPagesAndCloseCloses() {
+    fun communityButtonsOpenTheAppLinksOrFallBackToTheWebPagesAndCloseCloses() {
         val activity = launch()
+        val links = listOf("market://details?id=com.example.learnjapanese", "fb://group/123456789012345/")
         val web = listOf("http://play.google.com/store/apps/details?id=com.example.learnjapanese",
             "https://www.facebook.com/groups/123456789012345/")
         val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
@@ -111,17 +114,34 @@ class HomeScreenTest {
             packageManager.addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
         }
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        tile(activity, 9).performClick()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.isShowing)
-        for ((button, url) in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL).zip(web)) {
-            dialog.getButton(button).performClick()
+        for (expected in listOf(links, web)) {
+            tile(activity, 9).performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(dialog.isShowing)
+            for ((button, url) in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL).zip(expected)) {
+                dialog.getButton(button).performClick()
+                idle()
+                assertEquals(url, shadowOf(activity).nextStartedActivity.dataString)
+            }
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             idle()
-            assertEquals(url, shadowOf(activity).nextStartedActivity.dataString)
+            assertFalse(dialog.isShowing)
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun eachTileOpensItsScreenWithItsMode() {
+        AppConfig.score = 1
+        val activity = launch()
+        val level = NguPhapHeaderActivity::class.java
+        val screens = listOf(TuVungSelectActivity::class.java to 0, level to 5, level to 1, BangChuCaiActivity::class.java to 1,
+            FavoriteActivity::class.java to 1, level to 4, level to 2, GiaoTiepChapterActivity::class.java to 2, level to 3)
+        screens.forEachIndexed { index, (screen, mode) ->
+            tile(activity, index).performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertEquals(mode, AppMode.getMode())
+        }
+        assertEquals(1, AppConfig.lessonIndex)
     }
 }

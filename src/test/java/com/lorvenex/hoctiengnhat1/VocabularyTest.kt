@@ -118,9 +118,11 @@ class VocabularyTest {
         val row = rows.getChildAt(0)
         assertEquals(listOf("1", "父", "ちち", "bố, cha (của mình)", "PHỤ ", "Bố tôi làm việc ở ngân hàng."),
             listOf(R.id.tvStt, R.id.tvKotoba, R.id.tvCachDoc, R.id.tvNghia, R.id.tvamhan, R.id.tvViduVN).map { text(row, it) })
-        val example = row.findViewById<TextView>(R.id.tvViduJP).text as Spanned
-        val red = example.getSpans(0, example.length, ForegroundColorSpan::class.java).single()
-        assertEquals(listOf(Color.RED, 0, 1), listOf(red.foregroundColor, example.getSpanStart(red), example.getSpanEnd(red)))
+        for (id in listOf(R.id.tvViduJP, R.id.tvViduJP2)) {
+            val example = row.findViewById<TextView>(id).text as Spanned
+            val red = example.getSpans(0, example.length, ForegroundColorSpan::class.java).single()
+            assertEquals(listOf(Color.RED, "父"), listOf(red.foregroundColor, example.substring(example.getSpanStart(red), example.getSpanEnd(red))))
+        }
         rows.getChildAt(2).findViewById<View>(R.id.ivFav).performClick()
         assertEquals(listOf(0, 0, 1), (1..3).map { flag(AppConfig.tuVungN5DbFile, it) })
         assertEquals("Từ Vựng đã được thêm vào sổ từ vựng", ShadowToast.getTextOfLatestToast())
