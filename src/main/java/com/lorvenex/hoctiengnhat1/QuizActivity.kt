@@ -91,8 +91,8 @@ abstract class QuizActivity : AppCompatActivity() {
     }
 
     companion object {
-        // The right answer and three others from the pool, in random order.
-        fun options(pool: List<FavoriteItem>, item: FavoriteItem, pick: (FavoriteItem) -> String): List<String> {
+        // The right answer and three others from the pool, in random order (also the kanji set quiz's choices).
+        fun <T> options(pool: List<T>, item: T, pick: (T) -> String): List<String> {
             val right = pick(item)
             return (pool.map(pick).distinct().filter { it != right }.shuffled().take(3) + right).shuffled()
         }

@@ -15,6 +15,7 @@ import app.kanji.databinding.FragmentContentElementBinding
 import app.kanji.databinding.FragmentSuccessBinding
 import app.kanji.detail.SetExerciseFragment
 import com.lorvenex.hoctiengnhat1.MainActivity
+import com.lorvenex.hoctiengnhat1.QuizActivity
 import com.lorvenex.hoctiengnhat1.R
 
 /**
@@ -37,9 +38,7 @@ class ExerciseThreeFragment : SetExerciseFragment<FragmentContentElementBinding>
 
     override fun show(index: Int) {
         super.show(index)
-        val right = kanji[index].meaning
-        val others = kanji.map { it.meaning }.distinct().filter { it != right }.shuffled().take(3)
-        val choices = (others + right).shuffled()
+        val choices = QuizActivity.options(kanji, kanji[index]) { it.meaning }
         binding?.apply {
             tvKanji.text = kanji[index].entry.character
             tvResult.text = ""
