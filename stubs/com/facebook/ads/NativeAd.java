@@ -55,6 +55,9 @@ public class NativeAd implements Ad {
     public void unregisterView() {
     }
 
+    public void destroy() {
+    }
+
     public static class NativeLoadAdConfig {
         private NativeAdListener listener;
 

@@ -3,6 +3,7 @@ package app.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.DialogInterface
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
 import android.media.MediaPlayer
 import android.net.Uri
@@ -167,9 +168,9 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
 
                 }
 
-                // Each bind assigns a new player to the adapter-wide field, so the speaker
-                // handlers of all rows share whichever player was created or started last.
-                mediaPlayer = MediaPlayer()
+                // The first bind creates the adapter-wide player, so the speaker handlers of all
+                // rows share whichever player was created or started last.
+                if (!::mediaPlayer.isInitialized) mediaPlayer = MediaPlayer()
                 holder.itemView.findViewById<ImageView>(R.id.ivSpeak).setOnClickListener {
                     // The current sound is stopped and released only while it is playing. Errors
                     // from a player already released are ignored.
@@ -239,9 +240,10 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
                     if (this.level == "N5") {
                         dbFileName = AppConfig.tuVungN5DbFile
                     }
+                    var db: SQLiteDatabase? = null
                     try {
                         val databaseHelper = DatabaseHelper(mContext, dbFileName)
-                        val db = databaseHelper.openDatabase()
+                        db = databaseHelper.openDatabase()
                         val sql = KanjiDao(db)
                         // Reads the word's favorite row from its own level database. An empty
                         // result throws at favorites[0]; the catch swallows it, and neither the
@@ -250,16 +252,20 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
                         // Toggle the favorite flag of the word
                         if (favorites[0].favorite == 0) {
                             sql.updateFavorite(favorites[0].id, 1)
+                            this.favorite = 1
                             holder.itemView.findViewById<ImageView>(R.id.ivFav)
                                 .setImageResource(R.drawable.ic_star_checked)
                             Toast.makeText(mContext, "Từ Vựng đã được thêm vào sổ từ vựng", Toast.LENGTH_SHORT).show()
                         } else {
                             sql.updateFavorite(favorites[0].id, 0)
+                            this.favorite = 0
                             holder.itemView.findViewById<ImageView>(R.id.ivFav)
                                 .setImageResource(R.drawable.ic_star_unchecked)
                             Toast.makeText(mContext, "Từ Vựng đã được xoá khỏi sổ từ vựng", Toast.LENGTH_SHORT).show()
                         }
                     } catch (e: Exception) {
+                    } finally {
+                        db?.close()
                     }
                 }
 

@@ -165,13 +165,14 @@ class HomeMenuAdapter:
         publisherInterstitialAd = PublisherInterstitialAd(context!!)
         publisherInterstitialAd.adUnitId = AppConfig.adPlacementId
         publisherInterstitialAd.loadAd(PublisherAdRequest.Builder().build())
-        // The listener is attached after loadAd is called. When the ad closes, the tapped screen
-        // opens.
+        // The listener is attached after loadAd is called. When the ad closes, the next ad is
+        // requested and the tapped screen opens.
         publisherInterstitialAd.adListener = object: com.google.android.gms.ads.AdListener() {
             override fun onAdClicked() {
             }
 
             override fun onAdClosed() {
+                publisherInterstitialAd.loadAd(PublisherAdRequest.Builder().build())
                 openScreen(nextIndex)
             }
 
@@ -441,7 +442,7 @@ class HomeMenuAdapter:
             override fun onLoggingImpression(ad: Ad) {
             }
         }
-        interstitialAd.loadAd()
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build())
     }
 
     /**

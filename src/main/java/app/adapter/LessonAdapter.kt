@@ -145,9 +145,9 @@ class LessonAdapter(
                 holder.itemView.findViewById<android.widget.ImageView>(R.id.ivFav).setImageResource(R.drawable.ic_star_unchecked)
             }
 
-            // Assigns player on every bind, so the lateinit field is set before any speak click
+            // Assigns player on the first bind, so the lateinit field is set before any speak click
             // reads it.
-            player = MediaPlayer()
+            if (!::player.isInitialized) player = MediaPlayer()
 
             holder.itemView.findViewById<ImageView>(R.id.ivSpeak).setOnClickListener(SpeakClickListener(i, this, holder, position))
 
@@ -161,11 +161,13 @@ class LessonAdapter(
 
                         if (list[datum].favorite() == 0) {
                             vocabStore.updateFavorite(list[datum].id(), 1)
+                            items[datum].favorite = 1
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).setImageResource(R.drawable.ic_star_checked)
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).scaleType = ImageView.ScaleType.FIT_CENTER
                             Toast.makeText(mContext, "Từ Vựng đã được thêm vào sổ từ vựng", Toast.LENGTH_SHORT).show()
                         } else {
                             vocabStore.updateFavorite(list[datum].id(), 0)
+                            items[datum].favorite = 0
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).setImageResource(R.drawable.ic_star_unchecked)
                             Toast.makeText(mContext, "Từ Vựng đã được xoá khỏi sổ từ vựng", Toast.LENGTH_SHORT).show()
                             holder.itemView.findViewById<ImageView>(R.id.ivFav).scaleType = ImageView.ScaleType.FIT_CENTER
@@ -175,6 +177,8 @@ class LessonAdapter(
             })
         } else {
             try {
+                // A row collapsed by an earlier failure gets its height back.
+                holder.itemView.findViewById<NativeAdLayout>(R.id.fbNative).layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 // Ads are cached by slot number (position / adEvery), so a rebound slot reuses its
                 // ad. An invalidated ad is still shown but not cached, so the next bind of that
                 // slot fetches again.
@@ -201,8 +205,9 @@ class LessonAdapter(
     }
 
     override fun getItemCount(): Int {
-        // Counts only ads already cached, so the total grows as ad slots get bound.
-        return items.size + adItems.size
+        // In mode 0 each ad slot that has an item after it takes a position: 4 items come before
+        // the first slot and 4 between slots, at most five slots.
+        return if (mode == 0) items.size + minOf(5, (items.size - 1) / 4) else items.size
     }
 
     /**
@@ -290,7 +295,8 @@ class LessonAdapter(
 
 
                 // Mode 0 plays a downloaded mp3 instead of TTS. Any current playback is stopped
-                // and reset first, and errors from that are ignored.
+                // and reset first, and errors from that are ignored. The old player is released
+                // before a new one replaces it, and each player is released when it finishes.
                 if (AdCounter.mode() == 0) {
                     val t2 = if (AppConfig.score == 1) position else position - (if (position / adapter.adEvery > 5) 5 else position / adapter.adEvery)
                     try {
@@ -307,9 +313,10 @@ class LessonAdapter(
                     val path: File = File(adapter.mContext.filesDir, strCache)
                     if (path.exists()) {
                         try {
+                            adapter.player.release()
                             adapter.player = MediaPlayer.create(adapter.mContext, Uri.parse(path.toString()))
                             adapter.player.start()
-                            adapter.player.setOnCompletionListener(MediaPlayer.OnCompletionListener { })
+                            adapter.player.setOnCompletionListener(MediaPlayer.OnCompletionListener { it.release() })
                         } catch (ex: Exception) {
                         }
                     } else {

@@ -68,8 +68,7 @@ class SectionAdapter(
     var position = 0
     lateinit var mPublisherInterstitialAd: PublisherInterstitialAd
     /**
-     * Assigned only when the network was available at construction. Reading it while unassigned
-     * throws UninitializedPropertyAccessException.
+     * Assigned only when the network was available at construction; a click checks that it was.
      */
     lateinit var interstitialAd: InterstitialAd
     var items = mutableListOf<Card>()
@@ -173,7 +172,7 @@ class SectionAdapter(
                     override fun onAdClicked(ad: Ad) {}
                     override fun onLoggingImpression(ad: Ad) {}
                 }
-            interstitialAd.loadAd()
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build())
         }
     }
 
@@ -255,6 +254,9 @@ class SectionAdapter(
                 itemView.findViewById<CircularProgressBar>(R.id.circularProgressBarComplete)
             // c() is shown both as ring progress and as text, without scaling.
             circularProgressBar.progress = listSection[position].c().toFloat()
+            // A holder recycled from the test row gets its ring and card colour back.
+            circularProgressBar.visibility = View.VISIBLE
+            itemView.findViewById<CardView>(R.id.lnRoot).setCardBackground(R.color.clr_white)
             val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete) as TextView
             tvComplete.text = complete.toString()
             val tvStt = itemView.findViewById<TextView>(R.id.tvStt) as TextView
@@ -360,12 +362,12 @@ class SectionAdapter(
                 popupWindow?.dismiss()
                 var targetActivityIntent: Intent? = null
                 if (isNetworkAvailable(context)) {
-                    // Checked at click time. interstitialAd is still read on the next branch if
-                    // this is false, so it must have been assigned at construction.
+                    // Checked at click time. interstitialAd exists only if the device was online
+                    // when the adapter was built.
                     if (k0.r()) {
                         k0.h0()
                         return
-                    } else if (interstitialAd.isAdLoaded) {
+                    } else if (::interstitialAd.isInitialized && interstitialAd.isAdLoaded) {
                         interstitialAd.show()
                         return
                     } else if (mPublisherInterstitialAd.isLoaded) {

@@ -270,7 +270,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                 }
             }
 
-            interstitialAd.loadAd()
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build())
         }
     }
 

@@ -16,8 +16,6 @@ import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Wraps a Toast and tracks the most recently shown instance, so the next show can cancel it.
  */
@@ -27,10 +25,10 @@ public final class CustomToast {
     public static final CustomToast.ToastFactory factory = new CustomToast.ToastFactory((DefaultConstructorMarker)null);
 
     /**
-     * The weak reference lets a finished toast be collected; currentOf then yields null. Volatile
+     * Held strongly, so the toast on screen can still be cancelled by the next show. Volatile
      * makes the latest write visible to other threads.
      */
-    public static volatile WeakReference<CustomToast> currentRef;
+    public static volatile CustomToast current;
 
     public final Toast toast;
 
@@ -183,14 +181,14 @@ public final class CustomToast {
         }
 
         /**
-         * Returns null before the first show, or once the last shown toast has been collected.
+         * Returns null before the first show.
          */
         private final CustomToast getCurrent() {
-            return CustomToast.currentRef == null ? null : CustomToast.currentRef.get();
+            return CustomToast.current;
         }
 
         private final void setCurrent(CustomToast next) {
-            CustomToast.currentRef = new WeakReference<>(next);
+            CustomToast.current = next;
         }
 
         public ToastFactory(DefaultConstructorMarker marker) {

@@ -33,6 +33,8 @@ class KanjiDao(private val db: SQLiteDatabase) {
 
     private fun update(sql: String, vararg args: Any) = db.execSQL(sql, args)
 
+    fun close() = db.close()
+
     // Clears the flag on every row, then sets it on row id.
     private fun markOnly(table: String, column: String, id: Int) {
         db.beginTransaction()

@@ -43,6 +43,9 @@ class KanjiDetailFragment(
     var mode: Int = 0,
 ) : BaseFragment<FragmentElementBinding>() {
 
+    // Android rebuilds a fragment with no arguments; both hosts then show their kanji again.
+    constructor() : this(KanjiEntry(0, 0, "") { "" })
+
     private var nativeAd: NativeAd? = null
     private var adContainer: NativeAdLayout? = null
     private var adView: LinearLayout? = null
@@ -518,6 +521,11 @@ class KanjiDetailFragment(
             }
         }
     }
+    override fun onDestroyView() {
+        nativeAd?.destroy()
+        super.onDestroyView()
+    }
+
     private fun loadNativeAd() {
         nativeAd = NativeAd(activity?.applicationContext!!, AppConfig.nativeAdId)
 

@@ -14,7 +14,7 @@ public final class FavoriteItem {
     public final String exampleKana;
     public final String exampleVn;
     public final int audioId;
-    public final int favorite;
+    public int favorite;
 
     public FavoriteItem(int id, int chapter, int number, String word, String reading, String meaning,
                         String exampleJp, String exampleKana, String exampleVn, int audioId, int favorite) {

@@ -86,7 +86,7 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
             )
             val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
             adContainer.addView(fbadView)
-            // The listener is created but never attached to the banner
+            // When the banner fails to load, the publisher banner is requested instead.
             val adListener = object : com.facebook.ads.AdListener {
                 override fun onError(ad: Ad, adError: AdError) {
                     mPublisherAdView = findViewById(R.id.publisherAdView);
@@ -107,7 +107,7 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
                 }
             }
             // Request an ad
-            fbadView.loadAd()
+            fbadView.loadAd(fbadView.buildLoadAdConfig().withAdListener(adListener).build())
         }
         // This interstitial loads on every create, whether or not the device is online.
         mPublisherInterstitialAd = PublisherInterstitialAd(this)
@@ -144,7 +144,7 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
         if (isOnline(this)) {
             AudienceNetworkAds.initialize(this)
             interstitialAd = InterstitialAd(this, AppConfig.getInterstitialAdId())
-            // The listener is created but never attached to the interstitial
+            // Closing the interstitial finishes the screen.
             val interstitialAdListener = object : InterstitialAdListener {
                 override fun onError(ad: Ad, adError: AdError) {
                     Log.d(
@@ -175,7 +175,7 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
                     }
                 }
             }
-            interstitialAd.loadAd()
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build())
         }
 
         val intent: Intent = intent
@@ -208,7 +208,7 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
                                 // directly.
                                 if (k0.r()) {
                                     k0.h0()
-                                } else if (interstitialAd.isAdLoaded) {
+                                } else if (::interstitialAd.isInitialized && interstitialAd.isAdLoaded) {
                                     interstitialAd.show()
                                 } else if (mPublisherInterstitialAd.isLoaded) {
                                     mPublisherInterstitialAd.show()
@@ -290,6 +290,9 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
     }
 
     override fun onDestroy() {
+        if (::sqliteProcess.isInitialized) sqliteProcess.close()
+        if (::fbadView.isInitialized) fbadView.destroy()
+        if (::mPublisherAdView.isInitialized) mPublisherAdView.destroy()
         super.onDestroy()
     }
 

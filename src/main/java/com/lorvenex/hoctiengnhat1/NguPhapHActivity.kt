@@ -76,7 +76,7 @@ class NguPhapHActivity : AppCompatActivity() {
                 override fun onLoggingImpression(ad: Ad) {
                 }
             }
-            fbadView.loadAd()
+            fbadView.loadAd(fbadView.buildLoadAdConfig().withAdListener(adListener).build())
         }
 
         // If the "titlename" extra is absent this is null and the title shows empty.
@@ -113,6 +113,8 @@ class NguPhapHActivity : AppCompatActivity() {
 
 
     override fun onDestroy() {
+        if (::fbadView.isInitialized) fbadView.destroy()
+        if (::mPublisherAdView.isInitialized) mPublisherAdView.destroy()
         super.onDestroy()
     }
 

@@ -103,6 +103,21 @@ class GrammarTest {
     }
 
     @Test
+    fun unpaidScreensFallBackToThePublisherBannerAndBackClosesAfterGoingOnline() {
+        AppConfig.score = 0
+        AppConfig.streakCount = 0
+        AppConfig.lessonIndex = 3
+        CardPosition.cardIndex = 0
+        val list = start(NguPhapHActivity::class.java, Intent()).get()
+        assertEquals(list.findViewById<View>(R.id.publisherAdView), list.mPublisherAdView)
+        VocabularyTest.online(false)
+        val a = start(NguPhapActivity::class.java, Intent().putExtra("id", 5).putExtra("baiNo", 2)).get()
+        assertEquals(a.findViewById<View>(R.id.publisherAdView), a.mPublisherAdView)
+        VocabularyTest.online(true)
+        back(a)
+    }
+
+    @Test
     fun stepToAnotherLevelsPointCountsAsMissing() {
         AppConfig.score = 1
         AppConfig.lessonIndex = 3

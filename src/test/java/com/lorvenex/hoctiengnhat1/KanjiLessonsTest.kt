@@ -59,7 +59,9 @@ class KanjiLessonsTest {
     fun lessonShowsItsKanjiInTurn() {
         val header = levelFive().get()
         rows(header.findViewById(R.id.rcvSection))[1].performClick()
-        val detail = Robolectric.buildActivity(KanjiDetailActivity::class.java, shadowOf(header).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(KanjiDetailActivity::class.java, shadowOf(header).nextStartedActivity).setup()
+        controller.recreate()
+        val detail = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Bài : 2", detail.findViewById<TextView>(R.id.tvMain3).text.toString())
         val shown = { (detail.supportFragmentManager.findFragmentById(R.id.container_main) as KanjiDetailFragment).kjObj.character }

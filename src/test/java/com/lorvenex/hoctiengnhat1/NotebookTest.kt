@@ -1,5 +1,6 @@
 package com.lorvenex.hoctiengnhat1
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import app.kanji.AppConfig
@@ -37,6 +38,8 @@ class NotebookTest {
         assertEquals(0, flag(AppConfig.mimikaraN2DbFile, 2))
         assertEquals("Từ Vựng đã được xoá khỏi sổ từ vựng", ShadowToast.getTextOfLatestToast())
         assertEquals(R.drawable.ic_star_unchecked, resId(row, R.id.ivFav))
+        rows.adapter!!.notifyDataSetChanged()
+        assertEquals(R.drawable.ic_star_unchecked, resId(list(rows.context as Activity, R.id.rcvFavorite).getChildAt(0), R.id.ivFav))
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.text.Spanned
@@ -11,9 +13,11 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AppMode
 import app.adapter.ClickCounter
+import app.adapter.SectionAdapter
 import app.adapter.PlaybackMode
 import app.kanji.AppConfig
 import app.kanji.database.DatabaseHelper
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -92,6 +97,7 @@ class VocabularyTest {
     @Test
     fun sectionsOfAChapter() {
         AppConfig.dbName = AppConfig.tuVungN5DbFile
+        online(false)
         val rows = list(Intent().putExtra("idSection", 2).putExtra("titleName", "Thời gian"), R.id.rcvSection, SectionActivity::class.java)
         val activity = rows.context as Activity
         assertEquals("Thời gian", text(activity.window.decorView, R.id.tvMain3))
@@ -102,6 +108,13 @@ class VocabularyTest {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)
         assertEquals(listOf("Giờ giấc", 2, 2), listOf(detail.getStringExtra("titleName"), detail.getIntExtra("idChapter", 0), detail.getIntExtra("idSection", 0)))
+        val testRow = rows.findViewHolderForAdapterPosition(2) as SectionAdapter.SectionHolder
+        (rows.adapter as SectionAdapter).bindViewHolder(testRow, 0)
+        assertEquals(View.VISIBLE, testRow.itemView.findViewById<View>(R.id.circularProgressBarComplete).visibility)
+        assertEquals(Color.WHITE, (testRow.itemView as CardView).cardBackgroundColor.defaultColor)
+        rows.adapter!!.notifyDataSetChanged()
+        list(activity, R.id.rcvSection)
+        online(true)
         AppConfig.score = 0
         ClickCounter.setCount(0)
         rows.getChildAt(2).performClick()
@@ -127,6 +140,20 @@ class VocabularyTest {
         assertEquals(listOf(0, 0, 1), (1..3).map { flag(AppConfig.tuVungN5DbFile, it) })
         assertEquals("Từ Vựng đã được thêm vào sổ từ vựng", ShadowToast.getTextOfLatestToast())
         assertEquals(R.drawable.ic_star_checked, resId(rows.getChildAt(2), R.id.ivFav))
+        rows.adapter!!.notifyDataSetChanged()
+        assertEquals(R.drawable.ic_star_checked, resId(list(rows.context as Activity, R.id.rcvDetail).getChildAt(2), R.id.ivFav))
+    }
+
+    @Test
+    fun unpaidWordListShowsEveryWordAroundTheAdSlot() {
+        val db = DatabaseHelper(RuntimeEnvironment.getApplication(), AppConfig.tuVungN5DbFile).openDatabase()
+        for (id in 101..103) {
+            db.execSQL("INSERT INTO word (id, chapter, number, kotoba, audioId) VALUES (?, 1, 1, ?, ?)", arrayOf<Any>(id, "語$id", id))
+        }
+        val rows = words(0, 5, AppConfig.tuVungN5DbFile, 0)
+        assertEquals(7, rows.adapter!!.itemCount)
+        assertEquals(0, rows.findViewHolderForAdapterPosition(4)!!.itemView.layoutParams.height)
+        assertEquals(listOf("6", "語103"), listOf(R.id.tvStt, R.id.tvKotoba).map { text(rows.findViewHolderForAdapterPosition(6)!!.itemView, it) })
     }
 
     @Test
@@ -161,11 +188,11 @@ class VocabularyTest {
         }
 
         /** The first section's word list of a source and level, opened as SectionAdapter opens it. */
-        fun words(source: Int, level: Int, file: String): RecyclerView {
+        fun words(source: Int, level: Int, file: String, score: Int = 1): RecyclerView {
             PlaybackMode.setMode(source)
             AppConfig.lessonIndex = level
             AppConfig.dbName = file
-            AppConfig.score = 1
+            AppConfig.score = score
             return list(Intent().putExtra("titleName", "Phần 1").putExtra("idChapter", 1).putExtra("idSection", 1), R.id.rcvDetail, DetailActivity::class.java)
         }
 
@@ -176,6 +203,13 @@ class VocabularyTest {
         fun mipmap(name: String): Int {
             val context = RuntimeEnvironment.getApplication()
             return context.resources.getIdentifier(name, "mipmap", context.packageName)
+        }
+
+        fun online(on: Boolean) {
+            val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
+            connectivity.setDefaultNetworkActive(on)
+            val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+            connectivity.setNetworkCapabilities(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetwork, wifi)
         }
 
         fun flag(file: String, id: Int) =

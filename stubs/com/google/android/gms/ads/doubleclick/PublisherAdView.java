@@ -13,4 +13,7 @@ public class PublisherAdView extends FrameLayout {
 
     public void loadAd(PublisherAdRequest request) {
     }
+
+    public void destroy() {
+    }
 }
