@@ -206,10 +206,10 @@ class VocabularyTest {
         }
 
         fun online(on: Boolean) {
-            val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java))
-            connectivity.setDefaultNetworkActive(on)
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+            shadowOf(manager).setDefaultNetworkActive(on)
             val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
-            connectivity.setNetworkCapabilities(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetwork, wifi)
+            if (on) shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, wifi)
         }
 
         fun flag(file: String, id: Int) =
