@@ -24,7 +24,11 @@ import app.kanji.model.LevelItem
 
 import androidx.appcompat.app.AlertDialog
 
-import c.g.e.k0
+import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.impressionData.ImpressionData
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.mediationsdk.sdk.InterstitialListener
 
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
@@ -50,8 +54,8 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 class HomeMenuAdapter:
-    RecyclerView.Adapter<RecyclerView.ViewHolder>, c.g.e.v1.p,
-    c.g.e.q1.c_2 {
+    RecyclerView.Adapter<RecyclerView.ViewHolder>, InterstitialListener,
+    ImpressionDataListener {
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
@@ -217,14 +221,14 @@ class HomeMenuAdapter:
     val appContext: Context
 
 
-    private fun openAppPage(appPage: String, pageTitle: String) {
+    private fun initIronSource(appKey: String, userId: String) {
 
-        k0.S(this)
-        k0.a(this)
-        k0.d0(pageTitle)
+        IronSource.setInterstitialListener(this)
+        IronSource.addImpressionDataListener(this)
+        IronSource.setUserId(userId)
 
-        k0.j(activity, appPage)
-        k0.F()
+        IronSource.init(activity, appKey)
+        IronSource.loadInterstitial()
     }
 
     private object DialogCloseListener : DialogInterface.OnClickListener {
@@ -286,8 +290,8 @@ class HomeMenuAdapter:
         dialog.show()
     }
 
-    private fun openMainPage() {
-        openAppPage(MainActivity.userToken, MainActivity.userIdKey)
+    private fun startIronSourceInitTask() {
+        initIronSource(MainActivity.appKey, MainActivity.userId)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -327,8 +331,8 @@ class HomeMenuAdapter:
                             AppConfig.calendar = currentCalendar
                             // Index 9, the community dialog, is never preceded by an ad.
                             if (index < 9) {
-                                if (k0.r()) {
-                                    k0.h0()
+                                if (IronSource.isInterstitialReady()) {
+                                    IronSource.showInterstitial()
                                 }
                                 else {
                                     if (interstitialAd.isAdLoaded) {
@@ -446,11 +450,11 @@ class HomeMenuAdapter:
     }
 
     /**
-     * The constructor calls this, and it runs again each time i() is called.
+     * The constructor calls this, and it runs again each time onInterstitialAdClosed() is called.
      */
     private fun setupAds() {
-        openMainPage()
-        k0.e0(appContext,true)
+        startIronSourceInitTask()
+        IronSource.shouldTrackNetworkState(appContext,true)
     }
     /**
      * Maps a menu index to its screen. Indices 1, 2, 5, 6 and 8 all open NguPhapHeaderActivity and
@@ -609,39 +613,39 @@ class HomeMenuAdapter:
         }
         appContext.startActivity(intent)
     }
-    override fun c() {
+    override fun onInterstitialAdReady() {
 
     }
 
-    override fun j() {
+    override fun onInterstitialAdOpened() {
 
     }
 
-    override fun k() {
+    override fun onInterstitialAdShowSucceeded() {
 
     }
 
-    override fun b(p0: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdLoadFailed(error: IronSourceError?) {
 
     }
 
-    override fun o() {
+    override fun onInterstitialAdClicked() {
 
     }
 
-    override fun g(p0: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdShowFailed(error: IronSourceError?) {
 
     }
 
     /**
      * setupAds runs again before the tapped screen opens.
      */
-    override fun i() {
+    override fun onInterstitialAdClosed() {
         setupAds()
         openScreen(nextIndex)
     }
 
-    override fun q(p0: c.g.e.q1.a_2?) {
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {
 
     }
 

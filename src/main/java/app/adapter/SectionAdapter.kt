@@ -25,9 +25,11 @@ import app.kanji.util.CategoryClickListener
 import app.kanji.util.inflateExt
 import app.kanji.util.setCardBackground
 
-import c.g.e.k0
-import c.g.e.q1.a_2
-import c.g.e.v1.p
+import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.impressionData.ImpressionData
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.mediationsdk.sdk.InterstitialListener
 
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
@@ -44,14 +46,15 @@ import com.lorvenex.hoctiengnhat1.R
 import com.lorvenex.hoctiengnhat1.TestActivity
 
 /**
- * Lists every section and adds one trailing row that opens the chapter test. Of the p and
- * c.g.e.q1.c_2 callbacks, only i() does anything; the rest are empty.
+ * Lists every section and adds one trailing row that opens the chapter test. Of the
+ * InterstitialListener and ImpressionDataListener callbacks, only onInterstitialAdClosed() does
+ * anything; the rest are empty.
  */
 class SectionAdapter(
     val listSection: MutableList<Section>,
     val context: Context,
     val activity: Activity
-) : RecyclerView.Adapter<SectionAdapter.SectionHolder>(), p, c.g.e.q1.c_2 {
+) : RecyclerView.Adapter<SectionAdapter.SectionHolder>(), InterstitialListener, ImpressionDataListener {
 
     val appContext: Context = context
     var chapterStats: CategoryClickListener? = null
@@ -62,7 +65,7 @@ class SectionAdapter(
     var adShowCount = 0
     /**
      * Index of the row clicked last. onClick sets it before any ad shows, so the ad-close
-     * listeners and i() can navigate after the ad with no row passed in. A value equal to
+     * listeners and onInterstitialAdClosed() can navigate after the ad with no row passed in. A value equal to
      * listSection.size means the test row.
      */
     var position = 0
@@ -73,13 +76,13 @@ class SectionAdapter(
     lateinit var interstitialAd: InterstitialAd
     var items = mutableListOf<Card>()
 
-    override fun q(adRequest: a_2?) {
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {
     }
 
     init {
 
-        // Tracking is sent before any ad is created or loaded.
-        initTracking()
+        // The ad SDK is set up before any ad is created or loaded.
+        setupAds()
 
         mPublisherInterstitialAd = PublisherInterstitialAd(context)
         mPublisherInterstitialAd.setAdUnitId(AppConfig.adPlacementId)
@@ -176,30 +179,30 @@ class SectionAdapter(
         }
     }
 
-    private fun trackScreen(
-        screenName: String,
-        screenClassOverride: String
+    private fun initIronSource(
+        appKey: String,
+        userId: String
     ) {
-        k0.S(this)
-        k0.a(this)
-        k0.d0(screenClassOverride)
-        k0.j(
+        IronSource.setInterstitialListener(this)
+        IronSource.addImpressionDataListener(this)
+        IronSource.setUserId(userId)
+        IronSource.init(
             activity,
-            screenName
+            appKey
         )
-        k0.F()
+        IronSource.loadInterstitial()
     }
 
-    private fun sendMainEvent() {
-        trackScreen(
-            MainActivity.userToken,
-            MainActivity.userIdKey
+    private fun startIronSourceInitTask() {
+        initIronSource(
+            MainActivity.appKey,
+            MainActivity.userId
         )
     }
 
-    fun initTracking() {
-        sendMainEvent()
-        k0.e0(context, true)
+    fun setupAds() {
+        startIronSourceInitTask()
+        IronSource.shouldTrackNetworkState(context, true)
     }
 
     fun isNetworkAvailable(context: Context): Boolean {
@@ -232,13 +235,13 @@ class SectionAdapter(
         }
     }
 
-    override fun c() {
+    override fun onInterstitialAdReady() {
     }
 
-    override fun b(loadResult: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdLoadFailed(error: IronSourceError?) {
     }
 
-    override fun g(loadResult: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdShowFailed(error: IronSourceError?) {
     }
 
     override fun onBindViewHolder(holder: SectionHolder, position: Int) {
@@ -288,13 +291,13 @@ class SectionAdapter(
         return SectionHolder(itemView)
     }
 
-    override fun j() {
+    override fun onInterstitialAdOpened() {
     }
 
-    override fun k() {
+    override fun onInterstitialAdShowSucceeded() {
     }
 
-    override fun o() {
+    override fun onInterstitialAdClicked() {
     }
 
     override fun getItemCount(): Int {
@@ -307,11 +310,11 @@ class SectionAdapter(
     }
 
     /**
-     * Opens the screen for the last clicked row, the same as the ad-close listeners. It re-sends
-     * tracking first.
+     * Opens the screen for the last clicked row, the same as the ad-close listeners. It sets up
+     * the ad SDK again first.
      */
-    override fun i() {
-        initTracking()
+    override fun onInterstitialAdClosed() {
+        setupAds()
         var detailIntent: Intent? = null
         if (position < listSection.size) {
             detailIntent = Intent(
@@ -352,7 +355,7 @@ class SectionAdapter(
     ) : View.OnClickListener {
 
         /**
-         * Runs 3 s after the popup appears. Order: k0.r() first, then the Audience Network ad,
+         * Runs 3 s after the popup appears. Order: IronSource.isInterstitialReady() first, then the Audience Network ad,
          * then the Ad Manager ad, then direct navigation. Each ad branch returns, leaving
          * navigation to that ad's close callback.
          */
@@ -364,8 +367,8 @@ class SectionAdapter(
                 if (isNetworkAvailable(context)) {
                     // Checked at click time. interstitialAd exists only if the device was online
                     // when the adapter was built.
-                    if (k0.r()) {
-                        k0.h0()
+                    if (IronSource.isInterstitialReady()) {
+                        IronSource.showInterstitial()
                         return
                     } else if (::interstitialAd.isInitialized && interstitialAd.isAdLoaded) {
                         interstitialAd.show()

@@ -15,7 +15,11 @@ import app.kanji.detail.BuyDialog
 import app.kanji.detail.OnItemClickListener
 import app.kanji.detail.exercisethree.ExerciseThreeFragment
 import app.kanji.detail.exercisetwo.ExerciseTwoFragment
-import c.g.e.k0
+import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.impressionData.ImpressionData
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.mediationsdk.sdk.InterstitialListener
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.AudienceNetworkAds
@@ -33,7 +37,7 @@ import ui.base.BaseFragment
  * Ad and purchase state lives in AppConfig, AdCounter and ClickCounter rather than in this
  * fragment, so a click handler and the ad callbacks that finish it share the same values.
  */
-class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.c_2 {
+class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener, ImpressionDataListener {
 
     private val adapter by lazy { KanjiAdapter() }
 
@@ -47,15 +51,15 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        configureWindow()
+        setupAds()
         initAds()
         adapter.setOnItemClickListener(object :
             OnItemClickListener {
 
             override fun onExerciseOneClick(view : View, position: Int) {
                 // AdCounter.count records which exercise was chosen (1, 2 or 3) so that
-                // onAdClosed, onInterstitialDismissed and i() can open it after an ad closes. It
-                // must be set before any ad is shown.
+                // onAdClosed, onInterstitialDismissed and onInterstitialAdClosed() can open it after
+                // an ad closes. It must be set before any ad is shown.
                 AdCounter.count = 1
                 ClickCounter.count += 1
                 // A score of 1 skips both the purchase dialog and the ads.
@@ -70,8 +74,8 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                     }else{
                         // Every second click shows an interstitial before opening the exercise
                         if (ClickCounter.count % 2 == 0 && AppConfig.score == 0){
-                            if (k0.r()){
-                               k0.h0()
+                            if (IronSource.isInterstitialReady()){
+                               IronSource.showInterstitial()
                             }else{
                                 // The fallback order is the Audience Network ad, then the
                                 // publisher ad, then direct navigation, so the click always leads
@@ -106,8 +110,8 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                         dialog.show(childFragmentManager,"Buy")
                     }else{
                         if (ClickCounter.count % 2 == 0 && AppConfig.score == 0){
-                            if (k0.r()){
-                                k0.h0()
+                            if (IronSource.isInterstitialReady()){
+                                IronSource.showInterstitial()
                             }else{
                                 if(interstitialAd.isAdLoaded){
                                     interstitialAd.show()
@@ -140,8 +144,8 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
                         dialog.show(childFragmentManager,"Buy")
                     }else{
                         if (ClickCounter.count % 2 == 0 && AppConfig.score == 0){
-                            if (k0.r()){
-                                k0.h0()
+                            if (IronSource.isInterstitialReady()){
+                                IronSource.showInterstitial()
                             }else{
                                 if(interstitialAd.isAdLoaded){
                                     interstitialAd.show()
@@ -274,13 +278,13 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
         }
     }
 
-    fun configureWindow(){
-        initMainAds()
-        k0.e0(activity!!.applicationContext, true)
+    fun setupAds(){
+        startIronSourceInitTask()
+        IronSource.shouldTrackNetworkState(activity!!.applicationContext, true)
     }
 
-    private fun initMainAds(){
-        initAdsAndBanner(MainActivity.userToken, MainActivity.userIdKey)
+    private fun startIronSourceInitTask(){
+        initIronSource(MainActivity.appKey, MainActivity.userId)
     }
 
     fun initAds(){
@@ -294,12 +298,12 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
     }
 
 
-    private fun initAdsAndBanner(appId: String, bannerId: String) {
-        k0.S(this)
-        k0.a(this)
-        k0.d0(bannerId)
-        k0.j(activity, appId)
-        k0.F()
+    private fun initIronSource(appKey: String, userId: String) {
+        IronSource.setInterstitialListener(this)
+        IronSource.addImpressionDataListener(this)
+        IronSource.setUserId(userId)
+        IronSource.init(activity, appKey)
+        IronSource.loadInterstitial()
     }
 
     /**
@@ -429,21 +433,20 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
         adapter.setItems(kanjiSets)
     }
 
-    override fun b(result: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdLoadFailed(error: IronSourceError?) {
 
     }
 
-    override fun g(result: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdShowFailed(error: IronSourceError?) {
 
     }
 
     /**
      * @Title Khởi tạo lại quảng cáo rồi mở bài tập đã chọn
      */
-    override fun i() {
-        // configureWindow runs first, so the banner setup is done again before the stored exercise
-        // opens.
-        configureWindow()
+    override fun onInterstitialAdClosed() {
+        // setupAds runs first, so the ad SDK is set up again before the stored exercise opens.
+        setupAds()
             if (AdCounter.count == 1){
                 EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
             }
@@ -456,23 +459,23 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), c.g.e.v1.p, c.g.e.q1.
     }
 
 
-    override fun c() {
+    override fun onInterstitialAdReady() {
 
     }
 
-    override fun j() {
+    override fun onInterstitialAdOpened() {
 
     }
 
-    override fun k() {
+    override fun onInterstitialAdShowSucceeded() {
 
     }
 
-    override fun o() {
+    override fun onInterstitialAdClicked() {
 
     }
 
-    override fun q(response: c.g.e.q1.a_2?) {
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {
 
     }
 

@@ -235,8 +235,8 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
         var dbName = "KANJI2020_30.sqlite"
         var dbPath = ""
         var dbFolder = ""
-        var userToken = "eefde669"
-        val userIdKey = "userId"
+        var appKey = "eefde669"
+        val userId = "userId"
         @JvmField val navigator = Navigator()
         fun level(): Int = navigator.level
         fun pageTitle(): String = navigator.title

@@ -17,10 +17,11 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import androidx.appcompat.app.AppCompatActivity
 
-import c.g.e.k0
-import c.g.e.q1.a_2
-import c.g.e.q1.c_2
-import c.g.e.v1.p
+import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.impressionData.ImpressionData
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener
+import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.mediationsdk.sdk.InterstitialListener
 
 import app.kanji.database.DatabaseHelper
 import app.kanji.database.KanjiDao
@@ -39,7 +40,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class NguPhapActivity : AppCompatActivity(), p, c_2 {
+class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDataListener {
     var baiNo_temp = 0
     private lateinit var sqliteProcess: KanjiDao
     lateinit var fbadView: com.facebook.ads.AdView
@@ -206,8 +207,8 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
                                 // The sources are checked in a fixed order and only the first
                                 // ready one is shown. When none is ready, the screen finishes
                                 // directly.
-                                if (k0.r()) {
-                                    k0.h0()
+                                if (IronSource.isInterstitialReady()) {
+                                    IronSource.showInterstitial()
                                 } else if (::interstitialAd.isInitialized && interstitialAd.isAdLoaded) {
                                     interstitialAd.show()
                                 } else if (mPublisherInterstitialAd.isLoaded) {
@@ -323,17 +324,17 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
         }
     }
 
-       override fun c() {
+       override fun onInterstitialAdReady() {
     }
 
-    override fun b(response: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdLoadFailed(error: IronSourceError?) {
 
     }
 
     private fun startIronSourceInitTask() {
         initIronSource(
-                MainActivity.userToken,
-                MainActivity.userIdKey,
+                MainActivity.appKey,
+                MainActivity.userId,
 
                 )
     }
@@ -344,34 +345,34 @@ class NguPhapActivity : AppCompatActivity(), p, c_2 {
      * @param userId user id
      */
     private fun initIronSource(appKey: String, userId: String) {
-        k0.S(this)
-        k0.a(this)
-        k0.d0(userId)
-        k0.j(this,appKey)
-        k0.F()
+        IronSource.setInterstitialListener(this)
+        IronSource.addImpressionDataListener(this)
+        IronSource.setUserId(userId)
+        IronSource.init(this,appKey)
+        IronSource.loadInterstitial()
     }
 
     fun LoadIronsourceFull() {
         startIronSourceInitTask()
-        k0.e0(this,true)
+        IronSource.shouldTrackNetworkState(this,true)
 
     }
 
-    override fun q(impressionData: a_2?) {}
+    override fun onImpressionSuccess(impressionData: ImpressionData?) {}
 
-    override fun j() {
+    override fun onInterstitialAdOpened() {
     }
 
-    override fun g(response: c.g.e.s1.c_2?) {
+    override fun onInterstitialAdShowFailed(error: IronSourceError?) {
     }
 
-    override fun k() {
+    override fun onInterstitialAdShowSucceeded() {
     }
 
-    override fun o() {
+    override fun onInterstitialAdClicked() {
     }
 
-    override fun i() {
+    override fun onInterstitialAdClosed() {
         // This counts toward the same loopAds total as the other interstitial, then finishes after
         // 100 ms.
         loopAds++

@@ -1,5 +1,5 @@
 // Stand-in for the outside ad-mediation SDK, written from the callers only.
-package c.g.e.s1;
+package com.ironsource.mediationsdk.logger;
 
-public class c_2 {
+public class IronSourceError {
 }

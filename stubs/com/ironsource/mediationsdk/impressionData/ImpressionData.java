@@ -1,0 +1,5 @@
+// Stand-in for the outside ad-mediation SDK, written from the callers only.
+package com.ironsource.mediationsdk.impressionData;
+
+public class ImpressionData {
+}
