@@ -283,7 +283,7 @@ class LessonAdapter(
         override fun onClick(v: View) {
             if (holder.itemViewType == adapter.typeItem) {
                 // Phát âm bằng TTS nếu mode là 1 hoặc 2
-                if (AdCounter.mode() == 1 || AdCounter.mode() == 2) {
+                if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
                     var text = adapter.items[t1].reading()
                     if (text == "") {
                         text = adapter.items[t1].word()
@@ -297,7 +297,7 @@ class LessonAdapter(
                 // Mode 0 plays a downloaded mp3 instead of TTS. Any current playback is stopped
                 // and reset first, and errors from that are ignored. The old player is released
                 // before a new one replaces it, and each player is released when it finishes.
-                if (AdCounter.mode() == 0) {
+                if (PlaybackMode.getMode() == 0) {
                     val t2 = if (AppConfig.score == 1) position else position - (if (position / adapter.adEvery > 5) 5 else position / adapter.adEvery)
                     try {
                         if (adapter.player != null && adapter.player.isPlaying) {

@@ -100,13 +100,13 @@ class SectionAdapter(
                         context,
                         DetailActivity::class.java
                     )
-                    intent.putExtra("titleName", listSection[position].b())
-                    intent.putExtra("idChapter", listSection[position].e())
-                    intent.putExtra("idSection", listSection[position].f())
-                    // The soundsection extra is sent only when AdCounter.count() is 1 or 2. For
-                    // any other count, DetailActivity receives no such extra.
-                    if (AdCounter.count() == 1 || AdCounter.count() == 2) {
-                        intent.putExtra("soundsection", listSection[position].g())
+                    intent.putExtra("titleName", listSection[position].name)
+                    intent.putExtra("idChapter", listSection[position].chapter)
+                    intent.putExtra("idSection", listSection[position].number)
+                    // The soundsection extra is sent only when PlaybackMode.getMode() is 1 or 2. For
+                    // any other mode, DetailActivity receives no such extra.
+                    if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
+                        intent.putExtra("soundsection", listSection[position].sound)
                     }
                 } else {
                     // Test row: chapter and title come from listSection[0], so the list must hold
@@ -115,8 +115,8 @@ class SectionAdapter(
                         context,
                         TestActivity::class.java
                     )
-                    intent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].e().toString())
-                    intent.putExtra("idChapter", listSection[0].e())
+                    intent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].chapter.toString())
+                    intent.putExtra("idChapter", listSection[0].chapter)
                     intent.putExtra("idSection", 1000)
                 }
                 context.startActivity(intent)
@@ -143,11 +143,11 @@ class SectionAdapter(
                                     context,
                                     DetailActivity::class.java
                                 )
-                                intent.putExtra("titleName", listSection[position].b())
-                                intent.putExtra("idChapter", listSection[position].e())
-                                intent.putExtra("idSection", listSection[position].f())
-                                if (AdCounter.count() == 1 || AdCounter.count() == 2) {
-                                    intent.putExtra("soundsection", listSection[position].g())
+                                intent.putExtra("titleName", listSection[position].name)
+                                intent.putExtra("idChapter", listSection[position].chapter)
+                                intent.putExtra("idSection", listSection[position].number)
+                                if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
+                                    intent.putExtra("soundsection", listSection[position].sound)
                                 }
                             } else {
                                 intent = Intent(
@@ -156,9 +156,9 @@ class SectionAdapter(
                                 )
                                 intent.putExtra(
                                     "titleName",
-                                    "Trắc nghiệm chương " + listSection[0].e().toString()
+                                    "Trắc nghiệm chương " + listSection[0].chapter.toString()
                                 )
-                                intent.putExtra("idChapter", listSection[0].e())
+                                intent.putExtra("idChapter", listSection[0].chapter)
                                 intent.putExtra("idSection", 1000)
                             }
                             context.startActivity(intent)
@@ -249,14 +249,14 @@ class SectionAdapter(
         // Positions 0 until size are sections. Position size is the extra test row.
         if (position < listSection.size) {
             val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1) as TextView
-            tvDescSection.text = listSection[position].a().toString()
+            tvDescSection.text = listSection[position].label
             val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2) as TextView
-            tvSection.text = listSection[position].b().toString()
-            val complete = listSection[position].c()
+            tvSection.text = listSection[position].name
+            val complete = listSection[position].complete
             val circularProgressBar =
                 itemView.findViewById<CircularProgressBar>(R.id.circularProgressBarComplete)
-            // c() is shown both as ring progress and as text, without scaling.
-            circularProgressBar.progress = listSection[position].c().toFloat()
+            // complete is shown both as ring progress and as text, without scaling.
+            circularProgressBar.progress = listSection[position].complete.toFloat()
             // A holder recycled from the test row gets its ring and card colour back.
             circularProgressBar.visibility = View.VISIBLE
             itemView.findViewById<CardView>(R.id.lnRoot).setCardBackground(R.color.clr_white)
@@ -269,7 +269,7 @@ class SectionAdapter(
             itemView.findViewById<CircularProgressBar>(R.id.circularProgressBarComplete).visibility =
                 4
             val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1) as TextView
-            tvDescSection.text = "Trắc nghiệm chương " + listSection[0].e().toString()
+            tvDescSection.text = "Trắc nghiệm chương " + listSection[0].chapter.toString()
             val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2) as TextView
             tvSection.text = "Random luyện tập lại từ vựng"
             val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete) as TextView
@@ -321,19 +321,19 @@ class SectionAdapter(
                 context,
                 DetailActivity::class.java
             )
-            detailIntent.putExtra("titleName", listSection[position].b())
-            detailIntent.putExtra("idChapter", listSection[position].e())
-            detailIntent.putExtra("idSection", listSection[position].f())
-            if (AdCounter.count() == 1 || AdCounter.count() == 2) {
-                detailIntent.putExtra("soundsection", listSection[position].g())
+            detailIntent.putExtra("titleName", listSection[position].name)
+            detailIntent.putExtra("idChapter", listSection[position].chapter)
+            detailIntent.putExtra("idSection", listSection[position].number)
+            if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
+                detailIntent.putExtra("soundsection", listSection[position].sound)
             }
         } else {
             detailIntent = Intent(
                 context,
                 TestActivity::class.java
             )
-            detailIntent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].e().toString())
-            detailIntent.putExtra("idChapter", listSection[0].e())
+            detailIntent.putExtra("titleName", "Trắc nghiệm chương " + listSection[0].chapter.toString())
+            detailIntent.putExtra("idChapter", listSection[0].chapter)
             detailIntent.putExtra("idSection", 1000)
         }
         context.startActivity(detailIntent)
@@ -387,17 +387,17 @@ class SectionAdapter(
                             targetActivityIntent = Intent(contextPopup, TestActivity::class.java)
                             targetActivityIntent.putExtra(
                                 "titleName",
-                                "Trắc nghiệm chương " + listSection[0].e().toString()
+                                "Trắc nghiệm chương " + listSection[0].chapter.toString()
                             )
-                            targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                            targetActivityIntent.putExtra("idChapter", listSection[0].chapter)
                             targetActivityIntent.putExtra("idSection", 1000)
                         } else {
                             targetActivityIntent = Intent(contextPopup, DetailActivity::class.java)
-                            targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
-                            targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
-                            targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
-                            if (AdCounter.count() == 1 || AdCounter.count() == 2) {
-                                targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                            targetActivityIntent.putExtra("titleName", listSection[itemSection].name)
+                            targetActivityIntent.putExtra("idChapter", listSection[itemSection].chapter)
+                            targetActivityIntent.putExtra("idSection", listSection[itemSection].number)
+                            if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
+                                targetActivityIntent.putExtra("soundsection", listSection[position].sound)
                             }
                         }
                     }
@@ -408,17 +408,17 @@ class SectionAdapter(
                         targetActivityIntent = Intent(contextPopup, TestActivity::class.java)
                         targetActivityIntent.putExtra(
                             "titleName",
-                            "Trắc nghiệm chương " + listSection[0].e().toString()
+                            "Trắc nghiệm chương " + listSection[0].chapter.toString()
                         )
-                        targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                        targetActivityIntent.putExtra("idChapter", listSection[0].chapter)
                         targetActivityIntent.putExtra("idSection", 1000)
                     } else {
                         targetActivityIntent = Intent(contextPopup, DetailActivity::class.java)
-                        targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
-                        targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
-                        targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
-                        if (AdCounter.count() == 1 || AdCounter.count() == 2) {
-                            targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                        targetActivityIntent.putExtra("titleName", listSection[itemSection].name)
+                        targetActivityIntent.putExtra("idChapter", listSection[itemSection].chapter)
+                        targetActivityIntent.putExtra("idSection", listSection[itemSection].number)
+                        if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
+                            targetActivityIntent.putExtra("soundsection", listSection[position].sound)
                         }
                     }
                 }
@@ -486,17 +486,17 @@ class SectionAdapter(
                         targetActivityIntent = Intent(contextDetail, TestActivity::class.java)
                         targetActivityIntent.putExtra(
                             "titleName",
-                            "Trắc nghiệm chương " + listSection[0].e().toString()
+                            "Trắc nghiệm chương " + listSection[0].chapter.toString()
                         )
-                        targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                        targetActivityIntent.putExtra("idChapter", listSection[0].chapter)
                         targetActivityIntent.putExtra("idSection", 1000)
                     } else {
                         targetActivityIntent = Intent(contextDetail, DetailActivity::class.java)
-                        targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
-                        targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
-                        targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
-                        if (AdCounter.count() == 1 || AdCounter.count() == 2) {
-                            targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                        targetActivityIntent.putExtra("titleName", listSection[itemSection].name)
+                        targetActivityIntent.putExtra("idChapter", listSection[itemSection].chapter)
+                        targetActivityIntent.putExtra("idSection", listSection[itemSection].number)
+                        if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
+                            targetActivityIntent.putExtra("soundsection", listSection[position].sound)
                         }
                     }
                 }
@@ -508,20 +508,20 @@ class SectionAdapter(
                     targetActivityIntent = Intent(contextDetail, TestActivity::class.java)
                     targetActivityIntent.putExtra(
                         "titleName",
-                        "Trắc nghiệm chương " + listSection[0].e().toString()
+                        "Trắc nghiệm chương " + listSection[0].chapter.toString()
                     )
-                    targetActivityIntent.putExtra("idChapter", listSection[0].e())
+                    targetActivityIntent.putExtra("idChapter", listSection[0].chapter)
                     targetActivityIntent.putExtra("idSection", 1000)
                 } else {
                     val contextDetail = sectionHolder.itemView.context
 
 
                     targetActivityIntent = Intent(contextDetail, DetailActivity::class.java)
-                    targetActivityIntent.putExtra("titleName", listSection[itemSection].b())
-                    targetActivityIntent.putExtra("idChapter", listSection[itemSection].e())
-                    targetActivityIntent.putExtra("idSection", listSection[itemSection].f())
-                    if (AdCounter.count() == 1 || AdCounter.count() == 2) {
-                        targetActivityIntent.putExtra("soundsection", listSection[position].g())
+                    targetActivityIntent.putExtra("titleName", listSection[itemSection].name)
+                    targetActivityIntent.putExtra("idChapter", listSection[itemSection].chapter)
+                    targetActivityIntent.putExtra("idSection", listSection[itemSection].number)
+                    if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
+                        targetActivityIntent.putExtra("soundsection", listSection[position].sound)
                     }
                 }
             }

@@ -34,7 +34,7 @@ import kotlinx.android.synthetic.main.fragment_kanji.*
 import ui.base.BaseFragment
 
 /**
- * Ad and purchase state lives in AppConfig, AdCounter and ClickCounter rather than in this
+ * Ad and purchase state lives in AppConfig, ChosenExercise and ClickCounter rather than in this
  * fragment, so a click handler and the ad callbacks that finish it share the same values.
  */
 class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener, ImpressionDataListener {
@@ -57,10 +57,10 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
             OnItemClickListener {
 
             override fun onExerciseOneClick(view : View, position: Int) {
-                // AdCounter.count records which exercise was chosen (1, 2 or 3) so that
+                // ChosenExercise.number records which exercise was chosen (1, 2 or 3) so that
                 // onAdClosed, onInterstitialDismissed and onInterstitialAdClosed() can open it after
                 // an ad closes. It must be set before any ad is shown.
-                AdCounter.count = 1
+                ChosenExercise.number = 1
                 ClickCounter.count += 1
                 // A score of 1 skips both the purchase dialog and the ads.
                 if(AppConfig.score == 1){
@@ -100,7 +100,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
             }
 
             override fun onExerciseTwoClick(view : View, position: Int) {
-                AdCounter.count = 2
+                ChosenExercise.number = 2
                 ClickCounter.count += 1
                 if(AppConfig.score == 1){
                     EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
@@ -133,7 +133,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
             }
 
             override fun onExerciseThreeClick(view : View, position: Int) {
-                AdCounter.count = 3
+                ChosenExercise.number = 3
                 ClickCounter.count += 1
                 if(AppConfig.score == 1){
                     EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
@@ -212,16 +212,16 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
             }
 
             // Interstitials are reloaded as soon as one closes so that a later click can show an
-            // ad again. Navigation then follows the exercise stored in AdCounter.count.
+            // ad again. Navigation then follows the exercise stored in ChosenExercise.number.
             override fun onAdClosed() {
                 loadPublisherAd()
-                if (AdCounter.count == 1){
+                if (ChosenExercise.number == 1){
                     EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
                 }
-                if (AdCounter.count == 2){
+                if (ChosenExercise.number == 2){
                     EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
                 }
-                if (AdCounter.count == 3){
+                if (ChosenExercise.number == 3){
                     EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
                 }
             }
@@ -244,13 +244,13 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
                 override fun onInterstitialDismissed(ad: Ad) {
                     // Interstitial dismissed callback
                     loadFacebookAd()
-                    if (AdCounter.count == 1){
+                    if (ChosenExercise.number == 1){
                         EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
                     }
-                    if (AdCounter.count == 2){
+                    if (ChosenExercise.number == 2){
                         EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
                     }
-                    if (AdCounter.count == 3){
+                    if (ChosenExercise.number == 3){
                         EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
                     }
                 }
@@ -447,13 +447,13 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
     override fun onInterstitialAdClosed() {
         // setupAds runs first, so the ad SDK is set up again before the stored exercise opens.
         setupAds()
-            if (AdCounter.count == 1){
+            if (ChosenExercise.number == 1){
                 EventBusHelper.post(EventNextMain(ExerciseOneFragment::class.java))
             }
-            if (AdCounter.count == 2){
+            if (ChosenExercise.number == 2){
                 EventBusHelper.post(EventNextMain(ExerciseTwoFragment::class.java))
             }
-            if (AdCounter.count == 3){
+            if (ChosenExercise.number == 3){
                 EventBusHelper.post(EventNextMain(ExerciseThreeFragment::class.java))
             }
     }

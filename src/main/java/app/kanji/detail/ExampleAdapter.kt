@@ -1,11 +1,9 @@
 package app.kanji.detail
 
-import android.content.Context
-import app.kanji.model.WordItem
+import app.kanji.model.ExampleItem
 import com.lorvenex.hoctiengnhat1.R
 
-/** Words that use the kanji: word, reading, meaning. */
-class ExampleAdapter(context: Context) :
-    TextRowAdapter<WordItem>(R.layout.item_word, R.id.tvKotoba, R.id.tvCachDoc, R.id.tvNghia) {
-    override fun texts(item: WordItem) = listOf(item.word, item.reading, item.meaning)
+/** Example sentences with their translation. */
+class ExampleAdapter : TextRowAdapter<ExampleItem>(R.layout.item_example, R.id.tvViduJP, R.id.tvViduVN) {
+    override fun texts(item: ExampleItem) = listOf(item.sentence, item.translation)
 }

@@ -59,11 +59,11 @@ class KanjiDetailFragment(
      * These adapters read activity on first access, so they must first be touched while the
      * fragment is attached. Here that happens in onViewCreated.
      */
-    private val onyomiAdapter by lazy { KunyomiAdapter(activity?.applicationContext!!) }
-    private val kunyomiAdapter by lazy { OnyomiAdapter(activity?.applicationContext!!) }
-    private val spareAdapter by lazy { KunyomiAdapter(activity?.applicationContext!!) }
-    private val radicalsAdapter by lazy { RadicalsAdapter() }
-    private val exampleAdapter by lazy { ExampleAdapter(activity?.applicationContext!!) }
+    private val onyomiAdapter by lazy { OnyomiAdapter(activity?.applicationContext!!) }
+    private val kunyomiAdapter by lazy { KunyomiAdapter(activity?.applicationContext!!) }
+    private val spareAdapter by lazy { OnyomiAdapter(activity?.applicationContext!!) }
+    private val exampleAdapter by lazy { ExampleAdapter() }
+    private val wordAdapter by lazy { WordAdapter(activity?.applicationContext!!) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -74,8 +74,8 @@ class KanjiDetailFragment(
 
             binding.rcvOnyomi.adapter = onyomiAdapter
             binding.rcvKunyomi.adapter = kunyomiAdapter
-            binding.rcExample.adapter = exampleAdapter
-            binding.rcvRadicals.adapter = radicalsAdapter
+            binding.rcExample.adapter = wordAdapter
+            binding.rcvRadicals.adapter = exampleAdapter
 
             binding.replayView.setOnClickListener {
                 binding.strokeView.playAnimation()
@@ -495,7 +495,7 @@ class KanjiDetailFragment(
                     word3.meaning = kjObj.word3Meaning.trim()
                     words.add(word3)
                 }
-                exampleAdapter.submit(words)
+                wordAdapter.submit(words)
 
                 val listExample = mutableListOf<ExampleItem>()
                 if (kjObj.examples.trim() != "") {
@@ -514,9 +514,9 @@ class KanjiDetailFragment(
                         count += 1
                     }
                 }
-                // The example sentences are submitted to radicalsAdapter, so they are shown in
+                // The example sentences are submitted to exampleAdapter, so they are shown in
                 // rcvRadicals.
-                radicalsAdapter.submit(listExample)
+                exampleAdapter.submit(listExample)
             } catch (_: Exception) {
             }
         }

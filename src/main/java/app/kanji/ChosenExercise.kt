@@ -1,6 +1,6 @@
 package app.kanji
 
 /** The exercise chosen last (1, 2 or 3). */
-object AdCounter {
-    var count: Int = 0
+object ChosenExercise {
+    var number: Int = 0
 }
