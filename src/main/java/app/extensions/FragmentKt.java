@@ -7,6 +7,7 @@
 package app.extensions;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -23,16 +24,16 @@ import org.jetbrains.annotations.Nullable;
 
 public final class FragmentKt {
 
-  public static final boolean isConnectedInternet(@NotNull Fragment isConnectedInternet) {
-    Intrinsics.checkNotNullParameter(isConnectedInternet, "$this$isConnectedInternet");
-    Activity activity = isConnectedInternet.getActivity();
+  public static final boolean isConnectedInternet(@NotNull Fragment fragment) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$isConnectedInternet");
+    Activity activity = fragment.getActivity();
     // A detached fragment has no activity. The manager is then null and the method reports not
     // connected.
-    ConnectivityManager cnnxManager = (ConnectivityManager) (activity != null
-        ? activity.getSystemService("connectivity") : null);
+    ConnectivityManager connectivityManager = (ConnectivityManager) (activity != null
+        ? activity.getSystemService(Context.CONNECTIVITY_SERVICE) : null);
     boolean connected = false;
-    if (cnnxManager != null) {
-      NetworkInfo networkInfo = cnnxManager.getActiveNetworkInfo();
+    if (connectivityManager != null) {
+      NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
       if (networkInfo != null && networkInfo.isConnected()) {
         connected = true;
       }
@@ -41,14 +42,14 @@ public final class FragmentKt {
   }
 
   @Nullable
-  public static final Fragment currentFragment(@NotNull Fragment currentFragment, int res) {
-    Intrinsics.checkNotNullParameter(currentFragment, "$this$currentFrag");
-    return currentFragment.getChildFragmentManager().findFragmentById(res);
+  public static final Fragment currentFragment(@NotNull Fragment fragment, int res) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$currentFrag");
+    return fragment.getChildFragmentManager().findFragmentById(res);
   }
 
-  public static final void removeLastFragmentInBackStack(@NotNull Fragment removeLastFragmentInBackStack, int res) {
-    Intrinsics.checkNotNullParameter(removeLastFragmentInBackStack, "$this$removeLastFragmentInBackStack");
-    FragmentManager manager = removeLastFragmentInBackStack.getChildFragmentManager();
+  public static final void removeLastFragmentInBackStack(@NotNull Fragment fragment, int res) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$removeLastFragmentInBackStack");
+    FragmentManager manager = fragment.getChildFragmentManager();
     Intrinsics.checkNotNullExpressionValue(manager, "childFragmentManager");
     // Only pops when the child back stack has entries. popBackStack is asynchronous, so the
     // removal happens on a later pass of the manager, not before this method returns.
@@ -57,28 +58,28 @@ public final class FragmentKt {
     }
   }
 
-  public static final void startActivity(@NotNull Fragment startActivity, @NotNull Class<?> clazz) {
-    Intrinsics.checkNotNullParameter(startActivity, "$this$startActivity");
+  public static final void startActivity(@NotNull Fragment fragment, @NotNull Class<?> clazz) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$startActivity");
     Intrinsics.checkNotNullParameter(clazz, "clazz");
     // Unlike the result and new-task variants, this calls the fragment's own startActivity, which
     // throws if the fragment is not attached.
-    startActivity.startActivity(new Intent(startActivity.getContext(), clazz));
+    fragment.startActivity(new Intent(fragment.getContext(), clazz));
   }
 
-  public static final void startActivityWithBundle(@NotNull Fragment startActivity, @NotNull Class<?> clazz, @NotNull Bundle bundle) {
-    Intrinsics.checkNotNullParameter(startActivity, "$this$startActivity");
+  public static final void startActivityWithBundle(@NotNull Fragment fragment, @NotNull Class<?> clazz, @NotNull Bundle bundle) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$startActivity");
     Intrinsics.checkNotNullParameter(clazz, "clazz");
     Intrinsics.checkNotNullParameter(bundle, "bundle");
-    Intent intent = new Intent(startActivity.getContext(), clazz);
+    Intent intent = new Intent(fragment.getContext(), clazz);
     intent.putExtras(bundle);
-    startActivity.startActivity(intent);
+    fragment.startActivity(intent);
   }
 
-  public static final void startActivityForResult(@NotNull Fragment startActivityForResult, @NotNull Class<?> clazz, int requestCode) {
-    Intrinsics.checkNotNullParameter(startActivityForResult, "$this$startActivityForResult");
+  public static final void startActivityForResult(@NotNull Fragment fragment, @NotNull Class<?> clazz, int requestCode) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$startActivityForResult");
     Intrinsics.checkNotNullParameter(clazz, "clazz");
-    Intent intent = new Intent(startActivityForResult.getContext(), clazz);
-    FragmentActivity activity = startActivityForResult.getActivity();
+    Intent intent = new Intent(fragment.getContext(), clazz);
+    FragmentActivity activity = fragment.getActivity();
     if (activity != null) {
       // Because the launch goes through the host activity, the result arrives in the activity's
       // onActivityResult, not the fragment's. If the fragment is detached, nothing is launched.
@@ -86,27 +87,26 @@ public final class FragmentKt {
     }
   }
 
-  public static final void startActivityForResultWithBundle(@NotNull Fragment startActivityForResult, @NotNull Class<?> clazz, int requestCode, @NotNull Bundle bundle) {
-    Intrinsics.checkNotNullParameter(startActivityForResult, "$this$startActivityForResult");
+  public static final void startActivityForResultWithBundle(@NotNull Fragment fragment, @NotNull Class<?> clazz, int requestCode, @NotNull Bundle bundle) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$startActivityForResult");
     Intrinsics.checkNotNullParameter(clazz, "clazz");
     Intrinsics.checkNotNullParameter(bundle, "bundle");
-    Intent intent = new Intent(startActivityForResult.getContext(), clazz);
+    Intent intent = new Intent(fragment.getContext(), clazz);
     // The extras are attached before the host activity launches the Intent. As with the plain
     // variant, a detached fragment launches nothing.
     intent.putExtras(bundle);
-    FragmentActivity activity = startActivityForResult.getActivity();
+    FragmentActivity activity = fragment.getActivity();
     if (activity != null) {
       activity.startActivityForResult(intent, requestCode);
     }
   }
 
-  public static final void startActivityNewTask(@NotNull Fragment startActivityNewTask, @NotNull Class<?> clazz) {
-    Intrinsics.checkNotNullParameter(startActivityNewTask, "$this$startActivityNewTask");
+  public static final void startActivityNewTask(@NotNull Fragment fragment, @NotNull Class<?> clazz) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$startActivityNewTask");
     Intrinsics.checkNotNullParameter(clazz, "clazz");
-    Intent intent = new Intent(startActivityNewTask.getContext(), clazz);
-    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-    intent.addFlags(268468224);
-    Activity activity = startActivityNewTask.getActivity();
+    Intent intent = new Intent(fragment.getContext(), clazz);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    Activity activity = fragment.getActivity();
     if (activity != null) {
       activity.startActivity(intent);
     }
@@ -117,10 +117,10 @@ public final class FragmentKt {
    * returns true only if a fragment is found in container res and passes the type check. A null
    * lookup always fails instanceof, so a missing fragment gives false.
    */
-  public static final <T> boolean isExistFragmentInBackStack(@NotNull Fragment isExistFragmentInBackStack, int res) {
-    Intrinsics.checkNotNullParameter(isExistFragmentInBackStack, "$this$isExistFragmentInBackStack");
+  public static final <T> boolean isExistFragmentInBackStack(@NotNull Fragment fragment, int res) {
+    Intrinsics.checkNotNullParameter(fragment, "$this$isExistFragmentInBackStack");
     int index = 0;
-    FragmentManager manager = isExistFragmentInBackStack.getChildFragmentManager();
+    FragmentManager manager = fragment.getChildFragmentManager();
     Intrinsics.checkNotNullExpressionValue(manager, "childFragmentManager");
     int count = manager.getBackStackEntryCount();
 
@@ -128,7 +128,7 @@ public final class FragmentKt {
     for (isExist = false; index < count; ++index) {
       // The lookup in container res is the same on every pass, so each iteration reaches the same
       // answer.
-      Fragment startFragment = isExistFragmentInBackStack.getChildFragmentManager().findFragmentById(res);
+      Fragment startFragment = fragment.getChildFragmentManager().findFragmentById(res);
       // stands for the reified type check against T
       Intrinsics.reifiedOperationMarker(3, "T");
       if (startFragment instanceof Object) {

@@ -6,6 +6,7 @@
 package app.extensions;
 
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,33 +19,30 @@ import org.jetbrains.annotations.NotNull;
 
 public final class KeyboardKt {
 
-  public static final void hideKeyboard(@NotNull AlertDialog hideKeyboard) {
-    Intrinsics.checkNotNullParameter(hideKeyboard, "$this$hideKeyboard");
-    Window window = hideKeyboard.getWindow();
+  public static final void hideKeyboard(@NotNull AlertDialog dialog) {
+    Intrinsics.checkNotNullParameter(dialog, "$this$hideKeyboard");
+    Window window = dialog.getWindow();
     // Throws if the dialog has no window, for example before the window exists, rather than failing later
     // with a plain NullPointerException.
     Intrinsics.checkNotNull(window);
-    // SOFT_INPUT_STATE_ALWAYS_HIDDEN
-    window.setSoftInputMode(3);
+    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
   }
 
-  public static final void showKeyboard(@NotNull AlertDialog showKeyboard, @NotNull final EditText editText) {
-    Intrinsics.checkNotNullParameter(showKeyboard, "$this$showKeyboard");
+  public static final void showKeyboard(@NotNull AlertDialog dialog, @NotNull final EditText editText) {
+    Intrinsics.checkNotNullParameter(dialog, "$this$showKeyboard");
     Intrinsics.checkNotNullParameter(editText, "editText");
-    Window window = showKeyboard.getWindow();
+    Window window = dialog.getWindow();
     Intrinsics.checkNotNull(window);
-    // SOFT_INPUT_STATE_ALWAYS_VISIBLE
-    window.setSoftInputMode(5);
+    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     // Focus goes to the field that should receive the keyboard input.
     editText.requestFocus();
     // moves the cursor behind the existing text
     ViewKt.postAction(editText, new Function0<Unit>() {
       @Override
       public Unit invoke() {
-        EditText text = editText;
         // Selecting at the text length puts the caret at the end. For "abc" the length is 3, so
         // the caret lands after the "c".
-        text.setSelection(text.getText().toString().length());
+        editText.setSelection(editText.getText().toString().length());
         return Unit.INSTANCE;
       }
     });

@@ -11,10 +11,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ListKt {
 
-  public static final <T> void moveLastItemToFront(@NotNull ArrayList<T> moveLastItemToFront) {
-    Intrinsics.checkNotNullParameter(moveLastItemToFront, "$this$moveLastItemToFront");
+  public static final <T> void moveLastItemToFront(@NotNull ArrayList<T> list) {
+    Intrinsics.checkNotNullParameter(list, "$this$moveLastItemToFront");
     // [a, b, c] becomes [c, a, b]. A one-item list is left as it was, and an empty list throws
     // IndexOutOfBoundsException from remove(-1).
-    moveLastItemToFront.add(0, moveLastItemToFront.remove(moveLastItemToFront.size() - 1));
+    list.add(0, list.remove(list.size() - 1));
   }
 }

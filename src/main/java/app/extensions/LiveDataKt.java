@@ -17,25 +17,25 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LiveDataKt {
 
-  public static final <T, L extends LiveData<T>> void observeWithBlock(@NotNull LifecycleOwner observeWithBlock, @NotNull L liveData, @NotNull Function1<? super T, Unit> block) {
-    Intrinsics.checkNotNullParameter(observeWithBlock, "$this$observe");
+  public static final <T, L extends LiveData<T>> void observeWithBlock(@NotNull LifecycleOwner owner, @NotNull L liveData, @NotNull Function1<? super T, Unit> block) {
+    Intrinsics.checkNotNullParameter(owner, "$this$observe");
     Intrinsics.checkNotNullParameter(liveData, "liveData");
     Intrinsics.checkNotNullParameter(block, "body");
     // The function is wrapped in a FunctionObserver. LiveData delivers values only while the owner
     // is at least STARTED, and it removes the observer when the owner is destroyed.
-    liveData.observe(observeWithBlock, new FunctionObserver(block));
+    liveData.observe(owner, new FunctionObserver(block));
   }
 
-  public static final <T, L extends LiveData<T>> void observe(@NotNull LifecycleOwner observe, @NotNull L liveData, @NotNull Observer<T> observer) {
-    Intrinsics.checkNotNullParameter(observe, "$this$observe");
+  public static final <T, L extends LiveData<T>> void observe(@NotNull LifecycleOwner owner, @NotNull L liveData, @NotNull Observer<T> observer) {
+    Intrinsics.checkNotNullParameter(owner, "$this$observe");
     Intrinsics.checkNotNullParameter(liveData, "liveData");
     Intrinsics.checkNotNullParameter(observer, "observer");
-    liveData.observe(observe, observer);
+    liveData.observe(owner, observer);
   }
 
   @NotNull
-  public static final <T, L extends LiveData<T>> Function0<Unit> unObserve(@NotNull LifecycleOwner unObserve, @NotNull final L liveData, @NotNull final Observer<T> observer) {
-    Intrinsics.checkNotNullParameter(unObserve, "$this$unObserve");
+  public static final <T, L extends LiveData<T>> Function0<Unit> unObserve(@NotNull LifecycleOwner owner, @NotNull final L liveData, @NotNull final Observer<T> observer) {
+    Intrinsics.checkNotNullParameter(owner, "$this$unObserve");
     Intrinsics.checkNotNullParameter(liveData, "liveData");
     Intrinsics.checkNotNullParameter(observer, "observer");
     return new Function0<Unit>() {

@@ -25,27 +25,26 @@ import org.jetbrains.annotations.Nullable;
 public final class RxKt {
 
   @NotNull
-  public static final <T extends Disposable> T disposedBy(@NotNull T disposedBy, @NotNull DisposableManager disposeBag) {
-    Intrinsics.checkNotNullParameter(disposedBy, "$this$disposedBy");
+  public static final <T extends Disposable> T disposedBy(@NotNull T disposable, @NotNull DisposableManager disposeBag) {
+    Intrinsics.checkNotNullParameter(disposable, "$this$disposedBy");
     Intrinsics.checkNotNullParameter(disposeBag, "disposeBag");
-    disposeBag.add(disposedBy);
-    return disposedBy;
+    disposeBag.add(disposable);
+    return disposable;
   }
 
   @NotNull
-  public static final <G extends Iterable<? extends T>, T, U> Observable<List<U>> mapIterable(@NotNull Observable<G> mapIterable, @NotNull final Function1<? super T, ? extends U> block) {
-    Intrinsics.checkNotNullParameter(mapIterable, "$this$mapIterable");
+  public static final <G extends Iterable<? extends T>, T, U> Observable<List<U>> mapIterable(@NotNull Observable<G> source, @NotNull final Function1<? super T, ? extends U> block) {
+    Intrinsics.checkNotNullParameter(source, "$this$mapIterable");
     Intrinsics.checkNotNullParameter(block, "block");
-    Observable<List<U>> mapped = mapIterable.map(new Function<G, List<U>>() {
+    Observable<List<U>> mapped = source.map(new Function<G, List<U>>() {
       @Override
       public final List<U> apply(@NotNull G it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Function1<? super T, ? extends U> mapper = block;
         // The list is pre-sized to the collection's size when it is a Collection, and to 10
         // otherwise. Elements keep their original order.
         ArrayList<U> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
         for (T item : it) {
-          list.add(mapper.invoke(item));
+          list.add(block.invoke(item));
         }
         return list;
       }
@@ -55,30 +54,30 @@ public final class RxKt {
   }
 
   @NotNull
-  public static final <T> Observable<T> filterNotNull(@NotNull Observable<Box<T>> filterNotNull) {
-    Intrinsics.checkNotNullParameter(filterNotNull, "$this$filterNotNull");
+  public static final <T> Observable<T> filterNotNull(@NotNull Observable<Box<T>> source) {
+    Intrinsics.checkNotNullParameter(source, "$this$filterNotNull");
     // flatMap turns each Box into zero or one items, so upstream order is kept and empty boxes
     // simply vanish.
-    Observable flattened = filterNotNull.flatMap(FilterNotNull.INSTANCE);
+    Observable flattened = source.flatMap(FilterNotNull.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(flattened, "this.flatMap {\n        v…list.toObservable()\n    }");
     return flattened;
   }
 
   @NotNull
-  public static final <T> Observable<T> onErrorComplete(@NotNull Observable<T> onErrorComplete) {
-    Intrinsics.checkNotNullParameter(onErrorComplete, "$this$onErrorComplete");
+  public static final <T> Observable<T> onErrorComplete(@NotNull Observable<T> source) {
+    Intrinsics.checkNotNullParameter(source, "$this$onErrorComplete");
     // An upstream error ends the stream with a normal completion, so subscribers' onError never
     // runs and the error is lost.
-    Observable<T> resumed = onErrorComplete.onErrorResumeNext(Observable.<T>empty());
+    Observable<T> resumed = source.onErrorResumeNext(Observable.<T>empty());
     Intrinsics.checkNotNullExpressionValue(resumed, "this.onErrorResumeNext(Observable.empty())");
     return resumed;
   }
 
   @NotNull
-  public static final <T, U> Observable<U> mapNotNull(@NotNull Observable<T> mapNotNull, @NotNull final Function1<? super T, ? extends U> block) {
-    Intrinsics.checkNotNullParameter(mapNotNull, "$this$mapNotNull");
+  public static final <T, U> Observable<U> mapNotNull(@NotNull Observable<T> source, @NotNull final Function1<? super T, ? extends U> block) {
+    Intrinsics.checkNotNullParameter(source, "$this$mapNotNull");
     Intrinsics.checkNotNullParameter(block, "block");
-    Observable<Box<U>> boxed = mapNotNull.map(new Function<T, Box<U>>() {
+    Observable<Box<U>> boxed = source.map(new Function<T, Box<U>>() {
       @Override
       public final Box<U> apply(@NotNull T it) {
         Intrinsics.checkNotNullParameter(it, "it");

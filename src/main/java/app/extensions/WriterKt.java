@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class WriterKt {
 
-  public static final void writeLine(@NotNull BufferedWriter writeLn, @NotNull String line) throws IOException {
-    Intrinsics.checkNotNullParameter(writeLn, "$this$writeLn");
+  public static final void writeLine(@NotNull BufferedWriter writer, @NotNull String line) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "$this$writeLn");
     Intrinsics.checkNotNullParameter(line, "line");
-    writeLn.write(line);
+    writer.write(line);
     // newLine writes the platform line separator instead of a fixed "\n". Any IOException from
     // either call reaches the caller.
-    writeLn.newLine();
+    writer.newLine();
   }
 }
