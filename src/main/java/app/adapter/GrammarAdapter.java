@@ -125,10 +125,10 @@ public final class GrammarAdapter extends RecyclerView.Adapter<GrammarAdapter.Gr
         int colorRes;
         // Alternate row backgrounds
         if (position % 2 != 0) {
-            rootLayout = (LinearLayout)itemView.findViewById(R.id.lnRoot);
+            rootLayout = itemView.findViewById(R.id.lnRoot);
             colorRes = R.color.clr_transparent;
         } else {
-            rootLayout = (LinearLayout)itemView.findViewById(R.id.lnRoot);
+            rootLayout = itemView.findViewById(R.id.lnRoot);
             colorRes = R.color.clr_search;
         }
 
@@ -137,14 +137,14 @@ public final class GrammarAdapter extends RecyclerView.Adapter<GrammarAdapter.Gr
         ViewUtils.setBackgroundColorRes(rootLayout, colorRes);
         // This must follow the stripe: a flag of 1 overrides either stripe colour with clr_n1.
         if (this.grammarItems.get(position).getFlag() == 1) {
-            rootLayout = (LinearLayout)itemView.findViewById(R.id.lnRoot);
+            rootLayout = itemView.findViewById(R.id.lnRoot);
             ViewUtils.setBackgroundColorRes(rootLayout, R.color.clr_n1);
         }
 
-        TextView textView = (TextView)itemView.findViewById(R.id.tvDesc);
+        TextView textView = itemView.findViewById(R.id.tvDesc);
         // toString is called on the content directly, so a null content throws during binding.
         textView.setText(this.grammarItems.get(position).getContent().toString());
-        textView = (TextView)itemView.findViewById(R.id.tvStt);
+        textView = itemView.findViewById(R.id.tvStt);
         // The row number is 1-based: position 0 shows 1.
         textView.setText(String.valueOf(position + 1));
         // This replaces the shared no-op listener installed when the holder was created.

@@ -303,9 +303,9 @@ class HomeMenuAdapter:
                 index = position
             }
             val item = items[index]
-            val tvTitle : TextView = holder.itemView.findViewById<View>(R.id.tvTitle) as TextView
+            val tvTitle = holder.itemView.findViewById<TextView>(R.id.tvTitle)
             tvTitle.setText(item.title)
-            val imageView = holder.itemView.findViewById<View>(R.id.ivHome1) as ImageView
+            val imageView = holder.itemView.findViewById<ImageView>(R.id.ivHome1)
             imageView.setImageResource(item.iconRes)
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {

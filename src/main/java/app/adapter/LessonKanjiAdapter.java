@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,16 +82,15 @@ public final class LessonKanjiAdapter extends RecyclerView.Adapter<LessonKanjiAd
     public void onBindViewHolder(@NotNull final LessonKanjiAdapter.KanjiViewHolder holder, final int position) {
         final KanjiLesson item = this.lessons.get(position);
         View itemView = holder.itemView;
-        TextView textView = (TextView)itemView.findViewById(R.id.tvLesson);
+        TextView textView = itemView.findViewById(R.id.tvLesson);
         // The label uses the 1-based position, so row 0 shows 1. The click handler sends the same
         // text as "titleName".
         textView.setText("B\u00e0i : " + String.valueOf(position + 1));
-        textView = (TextView)itemView.findViewById(R.id.tvSection);
+        textView = itemView.findViewById(R.id.tvSection);
         textView.setText(this.lessons.get(position).getSectionName());
-        textView = (TextView)itemView.findViewById(R.id.tvComplete);
+        textView = itemView.findViewById(R.id.tvComplete);
         textView.setText(String.valueOf(this.lessons.get(position).getCompletion()) + "%");
-        View view = itemView.findViewById(R.id.lndohoanthanh);
-        LinearLayout layout = (LinearLayout)view;
+        LinearLayout layout = itemView.findViewById(R.id.lndohoanthanh);
         ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
         // Progress bar width follows the completion value, never narrower than 10
         layoutParams.width = this.lessons.get(position).getCompletion();
@@ -106,9 +104,9 @@ public final class LessonKanjiAdapter extends RecyclerView.Adapter<LessonKanjiAd
         // bg_shadow. Both branches set a background so a recycled row never keeps the previous
         // lesson's look.
         if (this.lessons.get(position).getStatus() == 1) {
-            ((RelativeLayout)itemView.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_lessioncam);
+            itemView.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_lessioncam);
         } else {
-            ((RelativeLayout)itemView.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_shadow);
+            itemView.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_shadow);
         }
 
         // The height is fixed at 30 pixels. Params are reapplied only after both width and height

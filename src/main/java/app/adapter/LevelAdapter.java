@@ -3,9 +3,9 @@ package app.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
@@ -71,14 +71,14 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelV
     }
 
     @Override
-    @RequiresApi(17)
+    @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     public void onBindViewHolder(@NotNull LevelAdapter.LevelViewHolder holder, int position) {
         // Background and image are chosen by position, not by the item's own fields. Positions 0-4
         // map to bg_quiz_n1..n5 with level_1..level_5. Position 5 uses bg_bookmark with level_1.
         // Positions above 5 keep whatever a recycled view last showed.
         LevelItem item = this.levels.get(position);
         View view = holder.itemView;
-        TextView textView = (TextView)view.findViewById(R.id.tvLesson);
+        TextView textView = view.findViewById(R.id.tvLesson);
         textView.setText(item.getTitle());
         Context context;
         Resources resources;
@@ -86,65 +86,65 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelV
         AppCompatImageView imageView;
         int identifier;
         if (position == 0) {
-            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n1);
+            view.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_quiz_n1);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             // The drawable is looked up by name at runtime. getIdentifier returns 0 when no
             // drawable with that name exists in the package.
             identifier = resources.getIdentifier("level_1", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
+            imageView = view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 1) {
-            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n2);
+            view.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_quiz_n2);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_2", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
+            imageView = view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 2) {
-            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n3);
+            view.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_quiz_n3);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_3", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
+            imageView = view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 3) {
-            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n4);
+            view.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_quiz_n4);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_4", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
+            imageView = view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 4) {
-            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_quiz_n5);
+            view.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_quiz_n5);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             identifier = resources.getIdentifier("level_5", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
+            imageView = view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 
         if (position == 5) {
-            ((LinearLayout)view.findViewById(R.id.rlview)).setBackgroundResource(R.drawable.bg_bookmark);
+            view.findViewById(R.id.rlview).setBackgroundResource(R.drawable.bg_bookmark);
             context = view.getContext();
             resources = context.getResources();
             packageContext = view.getContext();
             // Position 5 reuses the level_1 image rather than having one of its own.
             identifier = resources.getIdentifier("level_1", "drawable", packageContext.getPackageName());
-            imageView = (AppCompatImageView)view.findViewById(R.id.ivImage);
+            imageView = view.findViewById(R.id.ivImage);
             imageView.setImageResource(identifier);
         }
 

@@ -248,9 +248,9 @@ class SectionAdapter(
         val itemView = holder.itemView
         // Positions 0 until size are sections. Position size is the extra test row.
         if (position < listSection.size) {
-            val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1) as TextView
+            val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1)
             tvDescSection.text = listSection[position].label
-            val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2) as TextView
+            val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2)
             tvSection.text = listSection[position].name
             val complete = listSection[position].complete
             val circularProgressBar =
@@ -260,21 +260,21 @@ class SectionAdapter(
             // A holder recycled from the test row gets its ring and card colour back.
             circularProgressBar.visibility = View.VISIBLE
             itemView.findViewById<CardView>(R.id.lnRoot).setCardBackground(R.color.clr_white)
-            val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete) as TextView
+            val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete)
             tvComplete.text = complete.toString()
-            val tvStt = itemView.findViewById<TextView>(R.id.tvStt) as TextView
+            val tvStt = itemView.findViewById<TextView>(R.id.tvStt)
             tvStt.text = (position + 1).toString()
         } else {
-            // 4 is View.INVISIBLE, so the ring keeps its space and the row height stays the same.
+            // INVISIBLE keeps the ring's space, so the row height stays the same.
             itemView.findViewById<CircularProgressBar>(R.id.circularProgressBarComplete).visibility =
-                4
-            val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1) as TextView
+                View.INVISIBLE
+            val tvDescSection = itemView.findViewById<TextView>(R.id.tvDescSection1)
             tvDescSection.text = "Trắc nghiệm chương " + listSection[0].chapter.toString()
-            val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2) as TextView
+            val tvSection = itemView.findViewById<TextView>(R.id.tvDescSection2)
             tvSection.text = "Random luyện tập lại từ vựng"
-            val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete) as TextView
+            val tvComplete = itemView.findViewById<TextView>(R.id.tvComplete)
             tvComplete.text = ""
-            val tvStt = itemView.findViewById<TextView>(R.id.tvStt) as TextView
+            val tvStt = itemView.findViewById<TextView>(R.id.tvStt)
             tvStt.text = (position + 1).toString()
 
             val cardView = itemView.findViewById<CardView>(R.id.lnRoot)

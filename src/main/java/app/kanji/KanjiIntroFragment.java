@@ -1,11 +1,12 @@
 package app.kanji;
 
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 
 import app.kanji.databinding.FragmentBindingBase;
 import com.lorvenex.hoctiengnhat1.R;
@@ -45,22 +46,22 @@ public final class KanjiIntroFragment extends BaseFragment<FragmentBindingBase> 
     @Override
     public void onViewCreated(@NotNull android.view.View view, @Nullable android.os.Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((AppCompatImageView) findCachedView(R.id.ivClose)).setOnClickListener(new android.view.View.OnClickListener() {
+        findCachedView(R.id.ivClose).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
                 KanjiIntroFragment.this.onCloseClicked();
             }
         });
-        android.widget.TextView tvText2 = (TextView) findCachedView(R.id.tvtext2);
-        // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so the text appended
-        // after the span stays plain and only the leading term is bold.
-        SpannedString spannedString = new SpannedString(new SpannableStringBuilder().append("Kunyomi", new StyleSpan(1), 17).append(" là cách đọc tiếng Nhật bản địa của chữ kanji, nó thường được sử dụng với các từ là một chữ kanji đơn lẻ hoặc một chữ kanji đơn với chữ hiragana theo sau. Kiểm tra ví dụ dưới đây."));
+        TextView tvText2 = (TextView) findCachedView(R.id.tvtext2);
+        // The span's end is exclusive, so the text appended after it stays plain and only the
+        // leading term is bold.
+        SpannedString spannedString = new SpannedString(new SpannableStringBuilder().append("Kunyomi", new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(" là cách đọc tiếng Nhật bản địa của chữ kanji, nó thường được sử dụng với các từ là một chữ kanji đơn lẻ hoặc một chữ kanji đơn với chữ hiragana theo sau. Kiểm tra ví dụ dưới đây."));
         tvText2.setText(spannedString);
         TextView tvText6 = (TextView) findCachedView(R.id.tvtext6);
-        SpannedString spannedString2 = new SpannedString(new SpannableStringBuilder().append("Onyomi", new StyleSpan(1), 17).append(" nghĩa đen là 'đọc âm thanh' và dựa trên âm thanh của các ký tự trong tiếng Trung. Tuy nhiên, những âm này đã thay đổi theo thời gian nên không phải lúc nào cũng giống với cách đọc thực tế của Trung Quốc. Những âm thanh này là phổ biến cho các chữ kanji nằm cạnh nhau. Điều này không phải luôn luôn như vậy nhưng là một quy tắc hữu ích để giúp bạn bắt đầu."));
+        SpannedString spannedString2 = new SpannedString(new SpannableStringBuilder().append("Onyomi", new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(" nghĩa đen là 'đọc âm thanh' và dựa trên âm thanh của các ký tự trong tiếng Trung. Tuy nhiên, những âm này đã thay đổi theo thời gian nên không phải lúc nào cũng giống với cách đọc thực tế của Trung Quốc. Những âm thanh này là phổ biến cho các chữ kanji nằm cạnh nhau. Điều này không phải luôn luôn như vậy nhưng là một quy tắc hữu ích để giúp bạn bắt đầu."));
         tvText6.setText(spannedString2);
         TextView tvText10 = (TextView) findCachedView(R.id.tvtext10);
-        SpannedString spannedString3 = new SpannedString(new SpannableStringBuilder().append("Các gốc", new StyleSpan(1), 17).append(". Kanji được làm bằng các thành phần lặp lại hoặc 'gốc'. Những gốc này có nghĩa và nghe giống như chữ kanji, nhưng bạn không cần phải học chúng nếu không muốn. Trên thực tế, chỉ bằng cách học kanji, bạn sẽ bắt đầu nhận thấy các gốc giống nhau được sử dụng lặp đi lặp lại. Các gốc này có thể chỉ ra âm thanh hoặc ý nghĩa của chữ kanji mà bạn chưa từng thấy."));
+        SpannedString spannedString3 = new SpannedString(new SpannableStringBuilder().append("Các gốc", new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(". Kanji được làm bằng các thành phần lặp lại hoặc 'gốc'. Những gốc này có nghĩa và nghe giống như chữ kanji, nhưng bạn không cần phải học chúng nếu không muốn. Trên thực tế, chỉ bằng cách học kanji, bạn sẽ bắt đầu nhận thấy các gốc giống nhau được sử dụng lặp đi lặp lại. Các gốc này có thể chỉ ra âm thanh hoặc ý nghĩa của chữ kanji mà bạn chưa từng thấy."));
         tvText10.setText(spannedString3);
     }
 

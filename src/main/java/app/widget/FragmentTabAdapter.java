@@ -20,14 +20,14 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
     @NonNull
     public Fragment getItem(int i) {
         // The index must be below getCount(), or this throws.
-        return (Fragment)fragments.get(i);
+        return fragments.get(i);
     }
 
     @Override
     @Nullable
     public CharSequence getPageTitle(int i) {
         // Titles are indexed like fragments, so the list needs at least one entry per fragment.
-        return (CharSequence)titles.get(i);
+        return titles.get(i);
     }
 
     @Override
@@ -44,8 +44,8 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
 
     @SuppressWarnings("unchecked")
     public FragmentTabAdapter(@NonNull FragmentManager fm, @NonNull List<? extends Fragment> fragmentList, @NonNull List<String> titles) {
-        // Mode 1 puts only the current page in RESUMED. The other pages stop at STARTED.
-        super(fm, 1);
+        // Only the current page is RESUMED. The other pages stop at STARTED.
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
         Intrinsics.checkNotNullParameter(titles, "titles");

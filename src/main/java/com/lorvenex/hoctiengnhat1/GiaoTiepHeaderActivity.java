@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,6 @@ import app.kanji.database.KanjiDao;
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -70,7 +68,6 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
             SQLiteDatabase database = new DatabaseHelper(this, kaiwaDbFile).getDatabase();
 
             KanjiDao kanjiDao = new KanjiDao(database);
-            CollectionsKt.emptyList();
             idchapter = intent.getIntExtra("idChuong", 0);
             List<Lesson> lessons = kanjiDao.getLessonsByChapter(idchapter);
             RecyclerView recyclerView42 = (RecyclerView) findCachedView(R.id.rcvSection);
@@ -81,7 +78,7 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
         }
 
 
-        ((AppCompatImageView) findCachedView(R.id.ivBacknp)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.ivBacknp).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 GiaoTiepHeaderActivity.this.finish();
@@ -100,7 +97,6 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
             SQLiteDatabase database = new DatabaseHelper(this, kaiwaDbFile).getDatabase();
 
             KanjiDao kanjiDao = new KanjiDao(database);
-            CollectionsKt.emptyList();
             idchapter = intent.getIntExtra("idChuong", 0);
             List<Lesson> lessons = kanjiDao.getLessonsByChapter(idchapter);
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rcvSection);

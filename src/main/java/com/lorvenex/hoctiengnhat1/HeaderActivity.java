@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,20 +113,19 @@ public final class HeaderActivity extends AppCompatActivity {
             SQLiteDatabase database = new DatabaseHelper(this, AppConfig.getDbName()).getDatabase();
 
             KanjiDao kanjiDao = new KanjiDao(database);
-            CollectionsKt.emptyList();
             List<Chapter> chapters = kanjiDao.getChapters();
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rcvCategory);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rcvCategory");
             recyclerView.setAdapter(new CategoryAdapter(chapters, kanjiDao));
         } catch (Exception ignored) {
         }
-        ((AppCompatImageView) findCachedView(R.id.ivBacknp)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.ivBacknp).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 HeaderActivity.this.finish();
             }
         });
-        ((TextView) findCachedView(R.id.ivMeo1)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.ivMeo1).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 HeaderActivity.onMeoClick(HeaderActivity.this);
@@ -160,7 +158,6 @@ public final class HeaderActivity extends AppCompatActivity {
         try {
             SQLiteDatabase database = new DatabaseHelper(this, AppConfig.getDbName()).getDatabase();
             KanjiDao kanjiDao =  new KanjiDao(database);
-            CollectionsKt.emptyList();
             List<Chapter> chapters = kanjiDao.getChapters();
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rcvCategory);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rcvCategory");

@@ -85,7 +85,7 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
                     AppConfig.getRewardedAdId(),
                     com.facebook.ads.AdSize.BANNER_HEIGHT_50
             )
-            val adContainer = findViewById<View>(R.id.banner_container) as LinearLayout
+            val adContainer = findViewById<LinearLayout>(R.id.banner_container)
             adContainer.addView(fbadView)
             // When the banner fails to load, the publisher banner is requested instead.
             val adListener = object : com.facebook.ads.AdListener {
@@ -273,7 +273,6 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
     }
 
     private fun loaddata(id: Int) {
-        emptyList<Any>();
         // Only the first row is read, so the id must match at least one row.
         val list = sqliteProcess.getNguPhapById(id);
         val tvngupham: TextView = findViewById(R.id.tvNguPhap)
@@ -298,7 +297,6 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
     }
 
     private fun loaddatatruocsau(n: Int) {
-        emptyList<Any>();
         val list = sqliteProcess.getNguPhapByBaiNo(AppConfig.getLessonIndex(), n);
         // Rows from another level count as missing, so the previous and next buttons stay within
         // the current lesson index. On a miss, only flag is set and the caller resets it.

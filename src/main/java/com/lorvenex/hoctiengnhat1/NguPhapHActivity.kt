@@ -91,7 +91,6 @@ class NguPhapHActivity : AppCompatActivity() {
         // Must name the same database file that onRestart opens.
         val dbHelper = DatabaseHelper(this, "NguPhap4.sqlite")
         val database = KanjiDao(dbHelper.openDatabase())
-        emptyList<Any>()
         // Level 1 has no data, so the shared index is switched to 2 before the list is loaded. The
         // change stays in AppConfig, so onRestart and later screens also use 2.
         if (AppConfig.lessonIndex == 1) {
@@ -125,7 +124,6 @@ class NguPhapHActivity : AppCompatActivity() {
         super.onRestart()
         val dbHelper = DatabaseHelper(this, "NguPhap4.sqlite")
         val database = KanjiDao(dbHelper.openDatabase())
-        emptyList<Any>()
         val items = database.getGrammarList(AppConfig.lessonIndex)
         val rcvSection = findViewById<RecyclerView>(R.id.rcvSection)
         rcvSection.adapter = GrammarAdapter(items, database, this)
