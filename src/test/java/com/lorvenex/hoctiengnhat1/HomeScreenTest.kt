@@ -1,6 +1,7 @@
 package com.lorvenex.hoctiengnhat1
 
 import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -31,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Home screen, community dialog and remove-ads dialog (issue 2). */
+/** Home screen, community dialog and remove-ads dialog. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 
@@ -52,7 +53,7 @@ class HomeScreenTest {
 
     private fun tile(activity: Activity, index: Int): View = home(activity).findViewHolderForAdapterPosition(index)!!.itemView
 
-    private fun prefs(activity: Activity) = activity.getSharedPreferences("sharedPreferences", 0)
+    private fun prefs(activity: Activity) = activity.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
 
     @Test
     fun unpaidStartShowsTheTenTilesTheAdRowAndTheRemoveAdsDialog() {

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Issue 6: the three exercises of a set, opened from the N5 sets while unpaid. */
+/** The three exercises of a set, opened from the N5 sets while unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class KanjiExerciseTest {
     private lateinit var activity: KanjiMainActivity

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 5: 2300 Kanji sets of a level, intro, kanji detail, favourites. */
+/** 2300 Kanji sets of a level, intro, kanji detail, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class KanjiSetsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The level list (NguPhapHeaderActivity + LevelAdapter) for each AppMode (issue 2). */
+/** The level list (NguPhapHeaderActivity + LevelAdapter) for each AppMode. */
 @RunWith(RobolectricTestRunner::class)
 class LevelListTest {
 

@@ -7,7 +7,7 @@ import app.kanji.AppConfig
 import app.kanji.QuizPosition
 import app.kanji.database.DatabaseHelper
 import app.kanji.database.KanjiDao
-import com.lorvenex.hoctiengnhat1.VocabularyTest.Companion.flag
+import com.lorvenex.hoctiengnhat1.VocabularyTest.Companion.favorite
 import com.lorvenex.hoctiengnhat1.VocabularyTest.Companion.list
 import com.lorvenex.hoctiengnhat1.VocabularyTest.Companion.resId
 import com.lorvenex.hoctiengnhat1.VocabularyTest.Companion.text
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: the vocabulary notebook over the nine vocabulary files. */
+/** The vocabulary notebook over the nine vocabulary files. */
 @RunWith(RobolectricTestRunner::class)
 class NotebookTest {
 
@@ -35,7 +35,7 @@ class NotebookTest {
         assertEquals(listOf("1", "N2", "CÁCH SAI "), listOf(R.id.tvStt, R.id.lblevel, R.id.tvamhan).map { text(row, it) })
         assertEquals(View.INVISIBLE, row.findViewById<View>(R.id.ivSpeak).visibility)
         row.findViewById<View>(R.id.ivFav).performClick()
-        assertEquals(0, flag(AppConfig.mimikaraN2DbFile, 2))
+        assertEquals(0, favorite(AppConfig.mimikaraN2DbFile, 2))
         assertEquals("Từ Vựng đã được xoá khỏi sổ từ vựng", ShadowToast.getTextOfLatestToast())
         assertEquals(R.drawable.ic_star_unchecked, resId(row, R.id.ivFav))
         rows.adapter!!.notifyDataSetChanged()
@@ -51,7 +51,7 @@ class NotebookTest {
         assertEquals(listOf("N1", "N2", "N3", "N4", "N5", "N1", "N2", "N3", "N1"), (0 until rows.childCount).map { text(rows.getChildAt(it), R.id.lblevel) })
         for (i in files.indices) {
             rows.getChildAt(i).findViewById<View>(R.id.ivFav).performClick()
-            assertEquals(files.indices.map { if (it <= i) 0 else 1 }, files.map { flag(it, 1) })
+            assertEquals(files.indices.map { if (it <= i) 0 else 1 }, files.map { favorite(it, 1) })
         }
     }
 }

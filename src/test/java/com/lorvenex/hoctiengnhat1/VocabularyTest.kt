@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 3: source, level, chapters, sections and word list, through the screens and the shipped data. */
+/** Source, level, chapters, sections and word list, through the screens and the shipped data. */
 @RunWith(RobolectricTestRunner::class)
 class VocabularyTest {
 
@@ -137,7 +137,7 @@ class VocabularyTest {
             assertEquals(listOf(Color.RED, "父"), listOf(red.foregroundColor, example.substring(example.getSpanStart(red), example.getSpanEnd(red))))
         }
         rows.getChildAt(2).findViewById<View>(R.id.ivFav).performClick()
-        assertEquals(listOf(0, 0, 1), (1..3).map { flag(AppConfig.tuVungN5DbFile, it) })
+        assertEquals(listOf(0, 0, 1), (1..3).map { favorite(AppConfig.tuVungN5DbFile, it) })
         assertEquals("Từ Vựng đã được thêm vào sổ từ vựng", ShadowToast.getTextOfLatestToast())
         assertEquals(R.drawable.ic_star_checked, resId(rows.getChildAt(2), R.id.ivFav))
         rows.adapter!!.notifyDataSetChanged()
@@ -212,7 +212,7 @@ class VocabularyTest {
             if (on) shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, wifi)
         }
 
-        fun flag(file: String, id: Int) =
+        fun favorite(file: String, id: Int) =
             KanjiDao(DatabaseHelper(RuntimeEnvironment.getApplication(), file).openDatabase()).getFavorite(id)[0].favorite
     }
 }
