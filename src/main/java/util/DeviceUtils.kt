@@ -112,7 +112,7 @@ object DeviceUtils {
         return Color.HSVToColor(hsv)
     }
 
-    fun hasSystemFeature2(context: Context, feature: String?): Boolean {
+    fun hasSystemFeature(context: Context, feature: String?): Boolean {
         return context.packageManager.hasSystemFeature(feature)
     }
 
@@ -129,7 +129,7 @@ object DeviceUtils {
         get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
 
     fun isTelevision(context: Context): Boolean {
-        return hasSystemFeature2(context, PackageManager.FEATURE_LEANBACK)
+        return hasSystemFeature(context, PackageManager.FEATURE_LEANBACK)
     }
 
     val isLollipopOrLater: Boolean
@@ -154,11 +154,10 @@ object DeviceUtils {
         get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
 
     fun hasNoHardwareKeys(context: Context?): Boolean {
-        val hasNoMenu = ViewConfiguration.get(context).hasPermanentMenuKey()
-        // hasNoMenu is true when a permanent menu key exists, and hasNoBack when a back key
-        // exists. The result is true only when the device has neither.
-        val hasNoBack = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK)
-        return !hasNoMenu && !hasNoBack
+        val hasMenuKey = ViewConfiguration.get(context).hasPermanentMenuKey()
+        // The result is true only when the device has neither key.
+        val hasBackKey = KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK)
+        return !hasMenuKey && !hasBackKey
     }
 
     /**
@@ -217,5 +216,5 @@ object DeviceUtils {
     }
 
     fun hasWifi(context: Context) =
-        hasSystemFeature2(context, PackageManager.FEATURE_WIFI)
+        hasSystemFeature(context, PackageManager.FEATURE_WIFI)
 }

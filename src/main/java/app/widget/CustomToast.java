@@ -122,8 +122,8 @@ public final class CustomToast {
             Intrinsics.checkNotNullParameter(context, "context");
             // This goes through the duration variant with LENGTH_SHORT, so it matches
             // makeTextFromRes followed by show().
-            CustomToast customView = CustomToast.factory.makeTextFromResWithDuration(context, stringResId, Toast.LENGTH_SHORT);
-            CustomToast.showDefault$default(customView, false, 1, (Object)null);
+            CustomToast toast = CustomToast.factory.makeTextFromResWithDuration(context, stringResId, Toast.LENGTH_SHORT);
+            CustomToast.showDefault$default(toast, false, 1, (Object)null);
         }
 
         @NonNull
@@ -136,8 +136,8 @@ public final class CustomToast {
 
         public final void showTextFromResWithDuration(@NonNull Context context, int stringResId, int duration) throws Resources.NotFoundException {
             Intrinsics.checkNotNullParameter(context, "context");
-            CustomToast customView = CustomToast.factory.makeTextFromResWithDuration(context, stringResId, duration);
-            CustomToast.showDefault$default(customView, false, 1, (Object)null);
+            CustomToast toast = CustomToast.factory.makeTextFromResWithDuration(context, stringResId, duration);
+            CustomToast.showDefault$default(toast, false, 1, (Object)null);
         }
 
         @NonNull
@@ -167,8 +167,8 @@ public final class CustomToast {
         public final void showTextFromStringWithDuration(@NonNull Context context, @NonNull CharSequence text, int duration) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(text, "text");
-            CustomToast customView = CustomToast.factory.makeTextFromStringWithDuration(context, text, duration);
-            CustomToast.showDefault$default(customView, false, 1, (Object)null);
+            CustomToast toast = CustomToast.factory.makeTextFromStringWithDuration(context, text, duration);
+            CustomToast.showDefault$default(toast, false, 1, (Object)null);
         }
 
         @NonNull

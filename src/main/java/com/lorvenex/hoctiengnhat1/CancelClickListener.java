@@ -11,8 +11,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
 
     static {
         // Built once when the class loads, so every caller shares this single instance.
-        CancelClickListener heading = new CancelClickListener();
-        INSTANCE = heading;
+        INSTANCE = new CancelClickListener();
     }
 
     public CancelClickListener() {

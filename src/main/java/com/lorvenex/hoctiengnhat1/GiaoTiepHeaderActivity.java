@@ -31,7 +31,7 @@ import java.util.List;
 public final class GiaoTiepHeaderActivity extends AppCompatActivity {
     @NotNull
     public PublisherAdView publisherAdView;
-    public int idchapter;
+    public int idChapter;
     public HashMap findViewCache;
 
     @Override
@@ -50,11 +50,10 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
             publisherAdView.loadAd(build);
         }
         Intent intent = getIntent();
-        String stringExtra = intent.getStringExtra("title");
-        int titleViewId = R.id.tvMain3;
-        TextView textView = (TextView) findCachedView(titleViewId);
+        String title = intent.getStringExtra("title");
+        TextView textView = (TextView) findCachedView(R.id.tvMain3);
         Intrinsics.checkNotNullExpressionValue(textView, "tvMain3");
-        textView.setText(stringExtra);
+        textView.setText(title);
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.rcvSection);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "rcvSection");
         recyclerView2.setLayoutManager(new LinearLayoutManager(this));
@@ -68,11 +67,11 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
             SQLiteDatabase database = new DatabaseHelper(this, kaiwaDbFile).getDatabase();
 
             KanjiDao kanjiDao = new KanjiDao(database);
-            idchapter = intent.getIntExtra("idChuong", 0);
-            List<Lesson> lessons = kanjiDao.getLessonsByChapter(idchapter);
-            RecyclerView recyclerView42 = (RecyclerView) findCachedView(R.id.rcvSection);
-            Intrinsics.checkNotNullExpressionValue(recyclerView42, "rcvSection");
-            recyclerView42.setAdapter(new LessonAdapter(lessons, kanjiDao, this));
+            idChapter = intent.getIntExtra("idChuong", 0);
+            List<Lesson> lessons = kanjiDao.getLessonsByChapter(idChapter);
+            RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rcvSection);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rcvSection");
+            recyclerView.setAdapter(new LessonAdapter(lessons, kanjiDao, this));
         } catch (Exception ignored) {
 
         }
@@ -97,8 +96,8 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
             SQLiteDatabase database = new DatabaseHelper(this, kaiwaDbFile).getDatabase();
 
             KanjiDao kanjiDao = new KanjiDao(database);
-            idchapter = intent.getIntExtra("idChuong", 0);
-            List<Lesson> lessons = kanjiDao.getLessonsByChapter(idchapter);
+            idChapter = intent.getIntExtra("idChuong", 0);
+            List<Lesson> lessons = kanjiDao.getLessonsByChapter(idChapter);
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.rcvSection);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "rcvSection");
             recyclerView.setAdapter(new LessonAdapter(lessons, kanjiDao, this));
@@ -108,7 +107,7 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
 
     }
 
-    public final void ShowAd() {
+    public final void showAd() {
     }
 
     public void clearFindViewCache() {
@@ -131,12 +130,12 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
         return view;
     }
 
-    public final int getIdchapter() {
-        return this.idchapter;
+    public final int getIdChapter() {
+        return this.idChapter;
     }
 
     @NotNull
-    public final PublisherAdView getMPublisherAdView() {
+    public final PublisherAdView getPublisherAdView() {
         PublisherAdView publisherAdView = this.publisherAdView;
         if (publisherAdView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPublisherAdView");
@@ -144,11 +143,11 @@ public final class GiaoTiepHeaderActivity extends AppCompatActivity {
         return publisherAdView;
     }
 
-    public final void setIdchapter(int i) {
-        this.idchapter = i;
+    public final void setIdChapter(int i) {
+        this.idChapter = i;
     }
 
-    public final void setMPublisherAdView(@NotNull PublisherAdView publisherAdView) {
+    public final void setPublisherAdView(@NotNull PublisherAdView publisherAdView) {
         Intrinsics.checkNotNullParameter(publisherAdView, "<set-?>");
         this.publisherAdView = publisherAdView;
     }

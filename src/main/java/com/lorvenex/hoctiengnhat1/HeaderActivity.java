@@ -41,7 +41,7 @@ public final class HeaderActivity extends AppCompatActivity {
     public AdView fbAdView;
     public HashMap findViewCache;
 
-    public final void setSectionDetails(@NotNull List<SectionDetail> list) {
+    public final void setSectionDetail(@NotNull List<SectionDetail> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.sectionDetail = list;
     }
@@ -64,11 +64,10 @@ public final class HeaderActivity extends AppCompatActivity {
             }
             publisherAdView.loadAd(build);
         }
-        String stringExtra = getIntent().getStringExtra("titlename");
-        int titleViewId = R.id.tvMain2;
-        TextView textView = (TextView) findCachedView(titleViewId);
+        String title = getIntent().getStringExtra("titlename");
+        TextView textView = (TextView) findCachedView(R.id.tvMain2);
         Intrinsics.checkNotNullExpressionValue(textView, "tvMain2");
-        textView.setText(stringExtra);
+        textView.setText(title);
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.rcvCategory);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "rcvCategory");
         recyclerView2.setLayoutManager(new LinearLayoutManager(this));
@@ -144,7 +143,7 @@ public final class HeaderActivity extends AppCompatActivity {
     }
 
     @NotNull
-    public final PublisherAdView getMPublisherAdView() {
+    public final PublisherAdView getPublisherAdView() {
         PublisherAdView publisherAdView = this.publisherAdView;
         if (publisherAdView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPublisherAdView");
@@ -189,7 +188,7 @@ public final class HeaderActivity extends AppCompatActivity {
         this.fbAdView = adView;
     }
 
-    public final void setMPublisherAdView(@NotNull PublisherAdView publisherAdView) {
+    public final void setPublisherAdView(@NotNull PublisherAdView publisherAdView) {
         Intrinsics.checkNotNullParameter(publisherAdView, "<set-?>");
         this.publisherAdView = publisherAdView;
     }

@@ -86,7 +86,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
                             for (item in purchases) {
                                 if (item.purchaseState == Purchase.PurchaseState.PURCHASED) {
                                     applyPurchaseClearAds()
-                                    CheckClearAds()
+                                    checkClearAds()
                                     Log.d("TAG1", "AAA")
                                 }
                             }
@@ -140,7 +140,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
         adInitializer.start()
         mNativeAdsManager = NativeAdsManager(this, AppConfig.nativeAdId, 1)
         mNativeAdsManager.loadAds()
-        CheckClearAds()
+        checkClearAds()
 
 
         val myRecyclerView = findViewById<RecyclerView>(R.id.rcvHome)
@@ -172,10 +172,10 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
             val sharedPreferences: SharedPreferences =
                 getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
-            var Login_count: Int = sharedPreferences.getInt("Login", 0)
+            val loginCount: Int = sharedPreferences.getInt("Login", 0)
             val dialog = BuyDialog()
             dialog.show(supportFragmentManager, "Buy")
-            editor.putInt("Login", Login_count + 1)
+            editor.putInt("Login", loginCount + 1)
             editor.commit()
         }
 
@@ -201,7 +201,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
     }
 
 
-    fun CheckClearAds() {
+    fun checkClearAds() {
         val sharedPreferences: SharedPreferences =
             getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()

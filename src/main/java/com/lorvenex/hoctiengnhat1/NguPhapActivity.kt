@@ -1,7 +1,6 @@
 package com.lorvenex.hoctiengnhat1
 
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
@@ -41,9 +40,9 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDataListener {
-    var baiNo_temp = 0
+    var baiNo = 0
     private lateinit var sqliteProcess: KanjiDao
-    lateinit var fbadView: com.facebook.ads.AdView
+    lateinit var fbAdView: com.facebook.ads.AdView
     lateinit var mPublisherAdView: PublisherAdView
     lateinit var mPublisherInterstitialAd: PublisherInterstitialAd
     var loopAds = 0
@@ -80,13 +79,13 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
         if (AppConfig.getScore() == 0) {
             AudienceNetworkAds.initialize(this)
 
-            fbadView = com.facebook.ads.AdView(
+            fbAdView = com.facebook.ads.AdView(
                     this,
                     AppConfig.getRewardedAdId(),
                     com.facebook.ads.AdSize.BANNER_HEIGHT_50
             )
             val adContainer = findViewById<LinearLayout>(R.id.banner_container)
-            adContainer.addView(fbadView)
+            adContainer.addView(fbAdView)
             // When the banner fails to load, the publisher banner is requested instead.
             val adListener = object : com.facebook.ads.AdListener {
                 override fun onError(ad: Ad, adError: AdError) {
@@ -108,7 +107,7 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
                 }
             }
             // Request an ad
-            fbadView.loadAd(fbadView.buildLoadAdConfig().withAdListener(adListener).build())
+            fbAdView.loadAd(fbAdView.buildLoadAdConfig().withAdListener(adListener).build())
         }
         // This interstitial loads on every create, whether or not the device is online.
         mPublisherInterstitialAd = PublisherInterstitialAd(this)
@@ -179,10 +178,9 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build())
         }
 
-        val intent: Intent = intent
         // Both extras default to 0 when the intent does not carry them.
         val id: Int = intent.getIntExtra("id", 0)
-        baiNo_temp = intent.getIntExtra("baiNo", 0)
+        baiNo = intent.getIntExtra("baiNo", 0)
         val tvTitle3: TextView = findViewById(R.id.tvMain3)
         // The title follows the lesson index. For example, index 3 gives "Học Ngữ Pháp N3".
         tvTitle3.text = "Học Ngữ Pháp N" + AppConfig.getLessonIndex()
@@ -244,13 +242,13 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
         val btnbaisau: TextView = findViewById(R.id.tvbaisau)
         btnbaisau.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                baiNo_temp += 1
-                loaddatatruocsau(baiNo_temp)
-                // A step past the last lesson sets flag; the step is undone here, so baiNo_temp
+                baiNo += 1
+                loaddatatruocsau(baiNo)
+                // A step past the last lesson sets flag; the step is undone here, so baiNo
                 // never leaves the range of existing lessons. For example, 5 becomes 6, no row is
                 // found, and it goes back to 5.
                 if (flag == 1) {
-                    baiNo_temp -= 1
+                    baiNo -= 1
                     flag = 0
                 }
             }
@@ -260,10 +258,10 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
             override fun onClick(v: View?) {
                 // This mirrors the next button: a step that finds no lesson is undone and flag is
                 // cleared.
-                baiNo_temp -= 1
-                loaddatatruocsau(baiNo_temp)
+                baiNo -= 1
+                loaddatatruocsau(baiNo)
                 if (flag == 1) {
-                    baiNo_temp += 1
+                    baiNo += 1
                     flag = 0
                 }
 
@@ -275,8 +273,8 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
     private fun loaddata(id: Int) {
         // Only the first row is read, so the id must match at least one row.
         val list = sqliteProcess.getNguPhapById(id);
-        val tvngupham: TextView = findViewById(R.id.tvNguPhap)
-        tvngupham.text = list[0].nguPhap
+        val tvNguPhap: TextView = findViewById(R.id.tvNguPhap)
+        tvNguPhap.text = list[0].nguPhap
         val tvgiaithich: TextView = findViewById(R.id.tvgiaithich)
         tvgiaithich.text = list[0].giaiThich
         val tvvidu: TextView = findViewById(R.id.tvvidu)
@@ -291,7 +289,7 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
 
     override fun onDestroy() {
         if (::sqliteProcess.isInitialized) sqliteProcess.close()
-        if (::fbadView.isInitialized) fbadView.destroy()
+        if (::fbAdView.isInitialized) fbAdView.destroy()
         if (::mPublisherAdView.isInitialized) mPublisherAdView.destroy()
         super.onDestroy()
     }
@@ -304,8 +302,8 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
             Toast.makeText(this, "Không có bài học trước hoặc sau bài học này", Toast.LENGTH_SHORT).show()
             flag = 1
         } else {
-            val tvngupham: TextView = findViewById(R.id.tvNguPhap)
-            tvngupham.text = list[0].nguPhap
+            val tvNguPhap: TextView = findViewById(R.id.tvNguPhap)
+            tvNguPhap.text = list[0].nguPhap
             val tvgiaithich: TextView = findViewById(R.id.tvgiaithich)
             tvgiaithich.text = list[0].giaiThich
             val tvvidu: TextView = findViewById(R.id.tvvidu)

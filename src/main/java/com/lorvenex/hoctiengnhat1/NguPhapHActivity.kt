@@ -33,7 +33,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdView
  */
 class NguPhapHActivity : AppCompatActivity() {
     lateinit var mPublisherAdView: PublisherAdView
-    lateinit var  fbadView: AdView
+    lateinit var fbAdView: AdView
     private fun showNoDataDialog() {
         val builder = androidx.appcompat.app.AlertDialog.Builder(this).apply {
             setTitle("Dữ liệu chưa có")
@@ -54,13 +54,13 @@ class NguPhapHActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_nguphaph)
-        // Banner ads are set up only while AppConfig.score is 0; otherwise fbadView and
+        // Banner ads are set up only while AppConfig.score is 0; otherwise fbAdView and
         // mPublisherAdView stay uninitialised and must not be touched.
         if (AppConfig.score == 0) {
             AudienceNetworkAds.initialize(this)
-            fbadView = AdView(this, AppConfig.rewardedAdId, AdSize.BANNER_HEIGHT_50)
+            fbAdView = AdView(this, AppConfig.rewardedAdId, AdSize.BANNER_HEIGHT_50)
             val adContainer = findViewById<LinearLayout>(R.id.banner_container)
-            adContainer.addView(fbadView)
+            adContainer.addView(fbAdView)
             val adListener: AdListener = object : AdListener {
                 override fun onError(ad: Ad, adError: AdError) {
                     mPublisherAdView = findViewById(R.id.publisherAdView)
@@ -76,7 +76,7 @@ class NguPhapHActivity : AppCompatActivity() {
                 override fun onLoggingImpression(ad: Ad) {
                 }
             }
-            fbadView.loadAd(fbadView.buildLoadAdConfig().withAdListener(adListener).build())
+            fbAdView.loadAd(fbAdView.buildLoadAdConfig().withAdListener(adListener).build())
         }
 
         // If the "titlename" extra is absent this is null and the title shows empty.
@@ -112,7 +112,7 @@ class NguPhapHActivity : AppCompatActivity() {
 
 
     override fun onDestroy() {
-        if (::fbadView.isInitialized) fbadView.destroy()
+        if (::fbAdView.isInitialized) fbAdView.destroy()
         if (::mPublisherAdView.isInitialized) mPublisherAdView.destroy()
         super.onDestroy()
     }
