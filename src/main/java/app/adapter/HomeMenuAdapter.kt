@@ -318,17 +318,17 @@ class HomeMenuAdapter:
                         val currentCalendar = Calendar.getInstance()
                         val currentTime = currentCalendar.timeInMillis
                         val oldTime =
-                            AppConfig.calendar!!.timeInMillis
+                            AppConfig.lastInterstitialTime!!.timeInMillis
                         val duration = currentTime - oldTime
                         // toMinutes truncates, so 59,999 ms counts as 0 and a full 60,000 ms must
-                        // pass. streakCount 0 lets the first tap through. AppConfig.calendar is
-                        // read before streakCount is checked, so it must be non-null even on the
-                        // first tap.
-                        if (TimeUnit.MILLISECONDS.toMinutes(duration) >= 1 || AppConfig.streakCount == 0) {
+                        // pass. interstitialTried 0 lets the first tap through.
+                        // AppConfig.lastInterstitialTime is read before interstitialTried is
+                        // checked, so it must be non-null even on the first tap.
+                        if (TimeUnit.MILLISECONDS.toMinutes(duration) >= 1 || AppConfig.interstitialTried == 0) {
                             // The timer restarts whenever an ad is tried, whether or not one is
                             // actually shown.
-                            AppConfig.streakCount =1
-                            AppConfig.calendar = currentCalendar
+                            AppConfig.interstitialTried =1
+                            AppConfig.lastInterstitialTime = currentCalendar
                             // Index 9, the community dialog, is never preceded by an ad.
                             if (index < 9) {
                                 if (IronSource.isInterstitialReady()) {

@@ -13,18 +13,18 @@ public final class AppConfig {
     public static String dbName = "";
     public static int lessonIndex;
     public static int score;
-    public static int streakCount;
+    public static int interstitialTried;
     /**
      * Evaluated once when AppConfig loads. It holds that moment, not the current time, until
-     * setCalendar replaces it.
+     * setLastInterstitialTime replaces it.
      */
-    public static Calendar calendar = Calendar.getInstance();
+    public static Calendar lastInterstitialTime = Calendar.getInstance();
     @NotNull
     public static String adPlacementId = "YOUR_AD_UNIT_ID";
     @NotNull
     public static String interstitialAdId = "YOUR_PLACEMENT_ID_1";
     @NotNull
-    public static String rewardedAdId = "YOUR_PLACEMENT_ID_2";
+    public static String bannerAdId = "YOUR_PLACEMENT_ID_2";
     @NotNull
     public static String nativeAdId = "YOUR_PLACEMENT_ID_3";
     /**
@@ -152,15 +152,15 @@ public final class AppConfig {
         tuVungN5DbFile = value;
     }
 
-    public static final Calendar getCalendar() {
-        return calendar;
+    public static final Calendar getLastInterstitialTime() {
+        return lastInterstitialTime;
     }
 
     /**
-     * No null check. A null passed here is what getCalendar returns afterwards.
+     * No null check. A null passed here is what getLastInterstitialTime returns afterwards.
      */
-    public static final void setCalendar(Calendar value) {
-        calendar = value;
+    public static final void setLastInterstitialTime(Calendar value) {
+        lastInterstitialTime = value;
     }
 
     public static final int getScore() {
@@ -168,18 +168,19 @@ public final class AppConfig {
     }
 
     /**
-     * Score and streak are plain ints with no bounds. Negative values are stored as given.
+     * Score and interstitialTried are plain ints with no bounds. Negative values are stored as
+     * given.
      */
     public static final void setScore(int value) {
         score = value;
     }
 
-    public static final int getStreakCount() {
-        return streakCount;
+    public static final int getInterstitialTried() {
+        return interstitialTried;
     }
 
-    public static final void setStreakCount(int value) {
-        streakCount = value;
+    public static final void setInterstitialTried(int value) {
+        interstitialTried = value;
     }
 
     @NotNull
@@ -192,12 +193,12 @@ public final class AppConfig {
     }
 
     @NotNull
-    public static final String getRewardedAdId() {
-        return rewardedAdId;
+    public static final String getBannerAdId() {
+        return bannerAdId;
     }
 
-    public static final void setRewardedAdId(@NotNull String value) {
-        rewardedAdId = value;
+    public static final void setBannerAdId(@NotNull String value) {
+        bannerAdId = value;
     }
 
     @NotNull

@@ -81,7 +81,7 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
 
             fbAdView = com.facebook.ads.AdView(
                     this,
-                    AppConfig.getRewardedAdId(),
+                    AppConfig.getBannerAdId(),
                     com.facebook.ads.AdSize.BANNER_HEIGHT_50
             )
             val adContainer = findViewById<LinearLayout>(R.id.banner_container)
@@ -192,16 +192,16 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
                 if (CardPosition.getCardIndex() == 0) {
                     if (isOnline(this@NguPhapActivity)) {
                         val now: Calendar = Calendar.getInstance()
-                        val diff = now.timeInMillis - AppConfig.getCalendar().getTimeInMillis()
+                        val diff = now.timeInMillis - AppConfig.getLastInterstitialTime().getTimeInMillis()
                         // toMinutes truncates, so a difference of 59,999 ms counts as 0 minutes
                         // and no ad is shown yet.
                         val minutes = TimeUnit.MILLISECONDS.toMinutes(diff)
-                        if (minutes >= 1 || AppConfig.getStreakCount() == 0) {
+                        if (minutes >= 1 || AppConfig.getInterstitialTried() == 0) {
                             if (AppConfig.getScore() == 0) {
-                                // The streak and time are stored before showing an ad, so the next
+                                // The flag and time are stored before showing an ad, so the next
                                 // back press within a minute closes the screen instead.
-                                AppConfig.setStreakCount(1)
-                                AppConfig.setCalendar(now)
+                                AppConfig.setInterstitialTried(1)
+                                AppConfig.setLastInterstitialTime(now)
                                 // The sources are checked in a fixed order and only the first
                                 // ready one is shown. When none is ready, the screen finishes
                                 // directly.

@@ -58,7 +58,7 @@ class NguPhapHActivity : AppCompatActivity() {
         // mPublisherAdView stay uninitialised and must not be touched.
         if (AppConfig.score == 0) {
             AudienceNetworkAds.initialize(this)
-            fbAdView = AdView(this, AppConfig.rewardedAdId, AdSize.BANNER_HEIGHT_50)
+            fbAdView = AdView(this, AppConfig.bannerAdId, AdSize.BANNER_HEIGHT_50)
             val adContainer = findViewById<LinearLayout>(R.id.banner_container)
             adContainer.addView(fbAdView)
             val adListener: AdListener = object : AdListener {

@@ -82,7 +82,7 @@ class GrammarTest {
     @Test
     fun grammarPointStepsWithinItsLevel() {
         AppConfig.score = 0
-        AppConfig.streakCount = 0
+        AppConfig.interstitialTried = 0
         AppConfig.lessonIndex = 3
         CardPosition.cardIndex = 0
         val a = start(NguPhapActivity::class.java, Intent().putExtra("id", 5).putExtra("baiNo", 2)).get()
@@ -105,7 +105,7 @@ class GrammarTest {
     @Test
     fun unpaidScreensFallBackToThePublisherBannerAndBackClosesAfterGoingOnline() {
         AppConfig.score = 0
-        AppConfig.streakCount = 0
+        AppConfig.interstitialTried = 0
         AppConfig.lessonIndex = 3
         CardPosition.cardIndex = 0
         val list = start(NguPhapHActivity::class.java, Intent()).get()

@@ -39,7 +39,7 @@ class HomeScreenTest {
     @Before
     fun unpaid() {
         AppConfig.score = 0
-        AppConfig.streakCount = 0
+        AppConfig.interstitialTried = 0
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
