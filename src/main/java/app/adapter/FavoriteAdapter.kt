@@ -31,9 +31,9 @@ import com.lorvenex.hoctiengnhat1.R
 import java.io.File
 
 /**
- * Binds SectionDetail rows. sqliteProcess2 supplies the per-character kanji readings.
+ * Binds SectionDetail rows. sinoDao supplies the per-character kanji readings.
  */
-class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProcess: KanjiDao, val sqliteProcess2: KanjiDao, val context: Context) : RecyclerView.Adapter<FavoriteAdapter.FavoriteViewHolder>() {
+class FavoriteAdapter(val sectionDetailList: List<SectionDetail>, val sqliteProcess: KanjiDao, val sinoDao: KanjiDao, val context: Context) : RecyclerView.Adapter<FavoriteAdapter.FavoriteViewHolder>() {
 
     private lateinit var mediaPlayer: MediaPlayer
 
@@ -60,7 +60,7 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
 
     override fun onBindViewHolder(holder: FavoriteViewHolder, @SuppressLint("RecyclerView") position: Int) {
         with(holder) {
-            with(SectionDetailList[position]) {
+            with(sectionDetailList[position]) {
                 itemView.findViewById<TextView>(R.id.tvKotoba).text = this.kotoba
                 itemView.findViewById<TextView>(R.id.tvCachDoc).text = this.cachDoc
                 itemView.findViewById<TextView>(R.id.tvNghia).text = this.nghia
@@ -144,19 +144,17 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
 
                 // Build the Han reading from each character of the word
                 var hv: String = ""
-                val dataKotoba2: String = this.kotoba;
 
                 // Each character is looked up on its own, and only the first match's reading is
                 // used. Characters with no kanji entry add nothing, so "学生" gives two uppercased
                 // readings, each followed by a space.
-                for (i in 0..(dataKotoba2.length-1)) {
-                    val mlist = emptyList<String>()
-                    val ketqua: List<KanjiCharacter> =  sqliteProcess2.getKanji("" + dataKotoba2[i])
+                for (i in 0..(this.kotoba.length-1)) {
+                    val ketqua: List<KanjiCharacter> =  sinoDao.getKanji("" + this.kotoba[i])
                     if (ketqua.size > 0) {
                         hv = hv + ketqua.get(0).amHan.uppercase() + " "
                     }
 
-                    if (i == dataKotoba2.length - 1) {
+                    if (i == this.kotoba.length - 1) {
                         break
                     }
 
@@ -279,8 +277,8 @@ class FavoriteAdapter(val SectionDetailList: List<SectionDetail>, val sqliteProc
     }
 
     override fun getItemCount(): Int {
-        // The count follows SectionDetailList only; favorites holds just the last toggle lookup.
-        return SectionDetailList.size
+        // The count follows sectionDetailList only; favorites holds just the last toggle lookup.
+        return sectionDetailList.size
     }
 
 }

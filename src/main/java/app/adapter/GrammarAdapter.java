@@ -113,8 +113,8 @@ public final class GrammarAdapter extends RecyclerView.Adapter<GrammarAdapter.Gr
 
     @Override
     @NotNull
-    public GrammarViewHolder onCreateViewHolder(@NotNull ViewGroup p0, int p1) {
-        View view = ViewUtils.inflate(p0, R.layout.item_headernguphap);
+    public GrammarViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        View view = ViewUtils.inflate(parent, R.layout.item_headernguphap);
         return new GrammarViewHolder(view);
     }
 

@@ -180,7 +180,7 @@ class HomeMenuAdapter:
                 openScreen(nextIndex)
             }
 
-            override fun onAdFailedToLoad(p0: Int) {
+            override fun onAdFailedToLoad(errorCode: Int) {
 
             }
 

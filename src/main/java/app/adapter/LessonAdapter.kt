@@ -39,7 +39,7 @@ class LessonAdapter(
     items: List<FavoriteItem>,
     val vocabStore: KanjiDao,
     val context: Context,
-    val wordStore: KanjiDao,
+    val sinoDao: KanjiDao,
     val adsManager: NativeAdsManager,
     val activity: Activity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -120,7 +120,7 @@ class LessonAdapter(
             // an empty range.
             for (x in 0..endIndex) {
                 val strCache = amNom[x].toString() + ""
-                val list2 = wordStore.getKanji(strCache)
+                val list2 = sinoDao.getKanji(strCache)
                 if (list2.size > 0) {
                     stringAmNom = stringAmNom + list2[0].amHan.uppercase(Locale.getDefault()) + " "
                 }

@@ -73,8 +73,8 @@ public final class LessonKanjiAdapter extends RecyclerView.Adapter<LessonKanjiAd
 
     @Override
     @NotNull
-    public LessonKanjiAdapter.KanjiViewHolder onCreateViewHolder(@NotNull ViewGroup p0, int p1) {
-        View view = ViewUtils.inflate(p0, R.layout.item_lessonkanji);
+    public LessonKanjiAdapter.KanjiViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        View view = ViewUtils.inflate(parent, R.layout.item_lessonkanji);
         return new LessonKanjiAdapter.KanjiViewHolder(view);
     }
 

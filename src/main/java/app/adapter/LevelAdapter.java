@@ -65,8 +65,8 @@ public final class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelV
 
     @Override
     @NotNull
-    public LevelAdapter.LevelViewHolder onCreateViewHolder(@NotNull ViewGroup p0, int p1) {
-        View view = ViewUtils.inflate(p0, R.layout.item_level);
+    public LevelAdapter.LevelViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        View view = ViewUtils.inflate(parent, R.layout.item_level);
         return new LevelAdapter.LevelViewHolder(view);
     }
 

@@ -57,7 +57,7 @@ class SectionAdapter(
 ) : RecyclerView.Adapter<SectionAdapter.SectionHolder>(), InterstitialListener, ImpressionDataListener {
 
     val appContext: Context = context
-    var chapterStats: CategoryClickListener? = null
+    var listener: CategoryClickListener? = null
     /**
      * Counts dismissals of the Audience Network interstitial. After five, dismissing it no longer
      * reloads it or opens a screen.
@@ -215,15 +215,15 @@ class SectionAdapter(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val network =
                 connectivityManager.activeNetwork ?: return false
-            val activeNetwork =
+            val capabilities =
                 connectivityManager.getNetworkCapabilities(
                     network
                 )!!
             return when {
-                activeNetwork.hasTransport(
+                capabilities.hasTransport(
                     NetworkCapabilities.TRANSPORT_WIFI
                 ) -> true
-                activeNetwork.hasTransport(
+                capabilities.hasTransport(
                     NetworkCapabilities.TRANSPORT_CELLULAR
                 ) -> true
                 else -> false

@@ -481,7 +481,6 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
 
     override fun onPause() {
         super.onPause()
-        view
     }
 
     /**

@@ -24,13 +24,13 @@ class DetailActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.tvMain3).text = intent.getStringExtra("titleName")
         findViewById<AppCompatImageView>(R.id.ivBacknp).setOnClickListener { finish() }
         val vocabStore = KanjiDao(DatabaseHelper(this, AppConfig.dbName).openDatabase())
-        val wordStore = KanjiDao(DatabaseHelper(this, "KANJIMASTER.sqlite").openDatabase())
+        val sinoDao = KanjiDao(DatabaseHelper(this, "KANJIMASTER.sqlite").openDatabase())
         // LessonAdapter re-reads the same list with getFavorites to toggle a star, so it is loaded the same way.
         val items = vocabStore.getFavorites(intent.getIntExtra("idChapter", 1), intent.getIntExtra("idSection", 1))
         val adsManager = NativeAdsManager(this, AppConfig.nativeAdId, 1)
         adsManager.loadAds()
         val rcvDetail = findViewById<RecyclerView>(R.id.rcvDetail)
         rcvDetail.layoutManager = LinearLayoutManager(this)
-        rcvDetail.adapter = LessonAdapter(items, vocabStore, this, wordStore, adsManager, this)
+        rcvDetail.adapter = LessonAdapter(items, vocabStore, this, sinoDao, adsManager, this)
     }
 }
