@@ -94,8 +94,8 @@ class KanjiDetailFragment(
                             // getIdentifier returns 0 when there is no raw resource named
                             // "k_<id>". openRawResource then throws, and the catch leaves the
                             // stroke view empty.
-                            val drawableResourceId = res.getIdentifier(fileName, "raw", context!!.packageName)
-                            val streamRaw: InputStream = context!!.resources.openRawResource(drawableResourceId)
+                            val rawResourceId = res.getIdentifier(fileName, "raw", context!!.packageName)
+                            val streamRaw: InputStream = context!!.resources.openRawResource(rawResourceId)
                             binding.strokeView.loadStrokes(streamRaw)
                             // The animation can only start after loadStrokes has given the view
                             // its strokes.
@@ -152,22 +152,22 @@ class KanjiDetailFragment(
 
             try {
                 if (kjObj.entry1Alt.trim() != "") {
-                    val onlyCharacters = kjObj.entry1Alt.split(",")
-                    binding.tvMean.text = onlyCharacters[0]
+                    val meanings = kjObj.entry1Alt.split(",")
+                    binding.tvMean.text = meanings[0]
                 } else if (kjObj.section1Alt.trim() != "") {
-                    val onlyCharacters = kjObj.section1Alt.split(",")
-                    binding.tvMean.text = onlyCharacters[0]
+                    val meanings = kjObj.section1Alt.split(",")
+                    binding.tvMean.text = meanings[0]
                 } else if (kjObj.entry1Line.trim() != "") {
-                    val onlyCharacters = kjObj.entry1Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val characters = onlyCharacters[1].split(",")
-                        binding.tvMean.text = characters[0]
+                    val lines = kjObj.entry1Line.split("\n")
+                    if (lines.size >= 3) {
+                        val meanings = lines[1].split(",")
+                        binding.tvMean.text = meanings[0]
                     }
                 } else if (kjObj.section1Line.trim() != "") {
-                    val onlyCharacters = kjObj.section1Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val characters = onlyCharacters[1].split(",")
-                        binding.tvMean.text = characters[0]
+                    val lines = kjObj.section1Line.split("\n")
+                    if (lines.size >= 3) {
+                        val meanings = lines[1].split(",")
+                        binding.tvMean.text = meanings[0]
                     }
                 }
             } catch (_: Exception) {
@@ -178,20 +178,20 @@ class KanjiDetailFragment(
             try {
                 if (kjObj.section1Line.trim() != "") {
                     val onyomi = OnyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.section1Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
-                        onyomi.meaning = onlyCharacters[1]
+                        onyomi.meaning = lines[1]
                         onyomi.note = kjObj.section1Note
                         listOnyomi.add(onyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
@@ -206,20 +206,20 @@ class KanjiDetailFragment(
             try {
                 if (kjObj.section2Line.trim() != "") {
                     val onyomi = OnyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.section2Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
-                        onyomi.meaning = onlyCharacters[1]
+                        onyomi.meaning = lines[1]
                         onyomi.note = kjObj.section2Note
                         listOnyomi.add(onyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
@@ -234,20 +234,20 @@ class KanjiDetailFragment(
             try {
                 if (kjObj.section3Line.trim() != "") {
                     val onyomi = OnyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.section3Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
-                        onyomi.meaning = onlyCharacters[1]
+                        onyomi.meaning = lines[1]
                         onyomi.note = kjObj.section3Note
                         listOnyomi.add(onyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
@@ -262,20 +262,20 @@ class KanjiDetailFragment(
             try {
                 if (kjObj.section4Line.trim() != "") {
                     val onyomi = OnyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.section4Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
-                        onyomi.meaning = onlyCharacters[1]
+                        onyomi.meaning = lines[1]
                         onyomi.note = kjObj.section4Note
                         listOnyomi.add(onyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         onyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         onyomi.romaji = romaji
@@ -296,20 +296,20 @@ class KanjiDetailFragment(
                 val listKunyomi = mutableListOf<KunyomiItem>()
                 if (kjObj.entry1Line.trim() != "") {
                     val kunyomi = KunyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.entry1Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
-                        kunyomi.meaning = onlyCharacters[1]
+                        kunyomi.meaning = lines[1]
                         kunyomi.note = kjObj.entry1Note
                         listKunyomi.add(kunyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
@@ -320,20 +320,20 @@ class KanjiDetailFragment(
                 }
                 if (kjObj.entry2Line.trim() != "") {
                     val kunyomi = KunyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.entry2Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
-                        kunyomi.meaning = onlyCharacters[1]
+                        kunyomi.meaning = lines[1]
                         kunyomi.note = kjObj.entry2Note
                         listKunyomi.add(kunyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
@@ -344,20 +344,20 @@ class KanjiDetailFragment(
                 }
                 if (kjObj.entry3Line.trim() != "") {
                     val kunyomi = KunyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.entry3Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
-                        kunyomi.meaning = onlyCharacters[1]
+                        kunyomi.meaning = lines[1]
                         kunyomi.note = kjObj.entry3Note
                         listKunyomi.add(kunyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
@@ -368,20 +368,20 @@ class KanjiDetailFragment(
                 }
                 if (kjObj.entry4Line.trim() != "") {
                     val kunyomi = KunyomiItem()
-                    val onlyCharacters =
+                    val lines =
                         kjObj.entry4Line.split("\n")
-                    if (onlyCharacters.size >= 3) {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                    if (lines.size >= 3) {
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
-                        kunyomi.meaning = onlyCharacters[1]
+                        kunyomi.meaning = lines[1]
                         kunyomi.note = kjObj.entry4Note
                         listKunyomi.add(kunyomi)
                     } else {
-                        val firstCharacters = onlyCharacters[0]
-                        val information = firstCharacters.split("(")
+                        val firstLine = lines[0]
+                        val information = firstLine.split("(")
                         kunyomi.kana = information[0]
                         val romaji = information[1].split(")")[0]
                         kunyomi.romaji = romaji
