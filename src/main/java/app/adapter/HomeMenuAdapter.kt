@@ -166,7 +166,7 @@ class HomeMenuAdapter:
         items.add(LevelItem("1945 Kanji", R.drawable.ic_h8, 0))
         items.add(LevelItem("Cộng Đồng", R.drawable.ic_rate_us, 0))
         setupAds()
-        publisherInterstitialAd = PublisherInterstitialAd(context!!)
+        publisherInterstitialAd = PublisherInterstitialAd(context)
         publisherInterstitialAd.adUnitId = AppConfig.adPlacementId
         publisherInterstitialAd.loadAd(PublisherAdRequest.Builder().build())
         // The listener is attached after loadAd is called. When the ad closes, the next ad is
@@ -212,7 +212,7 @@ class HomeMenuAdapter:
     override fun getItemViewType(position: Int): Int {
         // Only the trailing extra row matches, because positions of menu rows run from 0 to
         // items.size - 1.
-        return if (position == items?.size && adState == 0) {
+        return if (position == items.size && adState == 0) {
             adViewType
         } else {
             itemViewType

@@ -422,9 +422,9 @@ class SectionAdapter(
                         }
                     }
                 }
-                val contextPopup2 = sectionHolder.itemView.context
+                val context = sectionHolder.itemView.context
 
-                contextPopup2.startActivity(targetActivityIntent)
+                context.startActivity(targetActivityIntent)
             }
         }
 
@@ -451,7 +451,6 @@ class SectionAdapter(
                         R.layout.popup_view,
                         null
                     )
-                    val context = context
                     // No size is set, so the popup sizes to its content view. It is anchored at
                     // the screen center.
                     val popupWindow = PopupWindow(
