@@ -6,5 +6,5 @@ import androidx.databinding.BindingBuildInfo;
  * Empty class. It exists only to carry the BindingBuildInfo annotation.
  */
 @BindingBuildInfo
-public class KeepMarker {
+public class DataBindingInfo {
 }
