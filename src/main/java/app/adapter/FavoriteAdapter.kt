@@ -43,7 +43,7 @@ class FavoriteAdapter(val sectionDetailList: List<SectionDetail>, val sqliteProc
      * An AlertDialog button dismisses the dialog by itself, so this listener only has to exist.
      */
     object CancelDialogListener : DialogInterface.OnClickListener {
-        override fun onClick(arg0: DialogInterface, arg1: Int) {
+        override fun onClick(dialog: DialogInterface, which: Int) {
         }
     }
     var favorites = listOf<FavoriteItem>()

@@ -274,7 +274,7 @@ class LessonAdapter(
     }
 
     class SpeakClickListener(
-        private val t1: Int,
+        private val itemIndex: Int,
         private val adapter: LessonAdapter,
         private val holder: RecyclerView.ViewHolder,
         private val position: Int
@@ -284,9 +284,9 @@ class LessonAdapter(
             if (holder.itemViewType == adapter.typeItem) {
                 // Phát âm bằng TTS nếu mode là 1 hoặc 2
                 if (PlaybackMode.getMode() == 1 || PlaybackMode.getMode() == 2) {
-                    var text = adapter.items[t1].reading()
+                    var text = adapter.items[itemIndex].reading()
                     if (text == "") {
-                        text = adapter.items[t1].word()
+                        text = adapter.items[itemIndex].word()
                     }
                     if (text != "") {
                         adapter.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null)
@@ -298,7 +298,7 @@ class LessonAdapter(
                 // and reset first, and errors from that are ignored. The old player is released
                 // before a new one replaces it, and each player is released when it finishes.
                 if (PlaybackMode.getMode() == 0) {
-                    val t2 = if (AppConfig.score == 1) position else position - (if (position / adapter.adEvery > 5) 5 else position / adapter.adEvery)
+                    val index = if (AppConfig.score == 1) position else position - (if (position / adapter.adEvery > 5) 5 else position / adapter.adEvery)
                     try {
                         if (adapter.player != null && adapter.player.isPlaying) {
                             adapter.player.stop()
@@ -309,7 +309,7 @@ class LessonAdapter(
 
                     // File name is "n<lessonIndex>_<audioId>.mp3" in filesDir. Example:
                     // lessonIndex 3 and audioId 12 give "n3_12.mp3".
-                    val strCache = "n" + AppConfig.lessonIndex + "_" + adapter.items[t2].audioId() + ".mp3"
+                    val strCache = "n" + AppConfig.lessonIndex + "_" + adapter.items[index].audioId() + ".mp3"
                     val path: File = File(adapter.mContext.filesDir, strCache)
                     if (path.exists()) {
                         try {

@@ -43,7 +43,7 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
 
     var position : Int = 0
 
-    var allKanji: List<kanjiHeader2020> = emptyList()
+    var levelSets: List<kanjiHeader2020> = emptyList()
 
     var kanjiSets: MutableList<kanjiHeader2020> = mutableListOf()
 
@@ -367,9 +367,9 @@ class KanjiFragment : BaseFragment<FragmentBindingBase>(), InterstitialListener,
         // Levels up to 5 use the sets stored in the database. Any higher level builds sets from
         // all kanji.
         if (MainActivity.level() <= 5) {
-            allKanji = kanjiDao.getSetsByLevel(MainActivity.level())
+            levelSets = kanjiDao.getSetsByLevel(MainActivity.level())
 
-            kanjiSets = allKanji as MutableList<kanjiHeader2020>
+            kanjiSets = levelSets as MutableList<kanjiHeader2020>
 
             for (item in kanjiSets) {
                 // A set counts as completed once its progress is 50 or more.

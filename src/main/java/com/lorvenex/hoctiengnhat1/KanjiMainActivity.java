@@ -35,9 +35,9 @@ public final class KanjiMainActivity extends BaseActivity<ActivityKanjimainBindi
     public void onBackPressed() {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        Collection collection = fragmentManager.getFragments();
-        Intrinsics.checkNotNullExpressionValue(collection, "supportFragmentManager.fragments");
-        if (collection.size() == 1) {
+        Collection fragments = fragmentManager.getFragments();
+        Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
+        if (fragments.size() == 1) {
             this.finish();
         } else {
             super.onBackPressed();
