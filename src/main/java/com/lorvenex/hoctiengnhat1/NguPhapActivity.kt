@@ -73,7 +73,7 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_nguphap)
-        LoadIronsourceFull()
+        setupAds()
         // The banner is set up only when the score is 0, the same condition that gates
         // interstitials on the back press.
         if (AppConfig.getScore() == 0) {
@@ -348,7 +348,7 @@ class NguPhapActivity : AppCompatActivity(), InterstitialListener, ImpressionDat
         IronSource.loadInterstitial()
     }
 
-    fun LoadIronsourceFull() {
+    fun setupAds() {
         startIronSourceInitTask()
         IronSource.shouldTrackNetworkState(this,true)
 
